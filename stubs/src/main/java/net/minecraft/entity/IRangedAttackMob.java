@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.12.2: a mob that EntityAIAttackRanged can make shoot.
+package net.minecraft.entity;
+
+public interface IRangedAttackMob
+{
+	void func_82196_d(EntityLivingBase target, float distanceFactor);
+
+	void func_184724_a(boolean swingingArms);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.12.2: a named sound; nothing is played here.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.IForgeRegistryEntry;
+
+public class SoundEvent extends IForgeRegistryEntry.Impl<SoundEvent>
+{
+	private final ResourceLocation soundName;
+
+	public SoundEvent(ResourceLocation soundNameIn)
+	{
+		this.soundName = soundNameIn;
+	}
+}

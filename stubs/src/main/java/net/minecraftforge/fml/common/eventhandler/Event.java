@@ -1,0 +1,17 @@
+// Stand-in for Forge 1.12.2: base of the events posted on an event bus.
+package net.minecraftforge.fml.common.eventhandler;
+
+public class Event
+{
+	private boolean canceled;
+
+	public boolean isCanceled()
+	{
+		return this.canceled;
+	}
+
+	public void setCanceled(boolean cancel)
+	{
+		this.canceled = cancel;
+	}
+}
