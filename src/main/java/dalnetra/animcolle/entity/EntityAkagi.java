@@ -22,7 +22,6 @@ import dalnetra.animcolle.lulanXD.BasicEntityPlane;
 @SuppressWarnings("unused")
 public class EntityAkagi extends CarrierClass {
 	
-	private int attackTimer;
 	private boolean takeaim;
 	public int reload = 0;
 	public float test;
@@ -117,9 +116,6 @@ public class EntityAkagi extends CarrierClass {
 	@Override
     public boolean func_70652_k(Entity entityIn)
     {
-     	// The server side starts the attack timer at 5. Status byte 6 sets the client copy to 10.
-     	this.attackTimer = 5;
-        this.field_70170_p.func_72960_a(this, (byte)6); 
         // Melee damage is 18 plus 0 to 19, so 18 to 37.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18+this.field_70146_Z.nextInt(20)));
 
@@ -137,8 +133,7 @@ public class EntityAkagi extends CarrierClass {
     public void func_70103_a(byte id)
     {
         // On the client, byte 2 resets the reload counter, and 3 and 1 turn aiming on and off.
-        // Bytes 4 and 5 toggle the freedom part, and 6 starts the attack timer. Any other byte
-        // goes to the base handler.
+        // Bytes 4 and 5 toggle the freedom part. Any other byte goes to the base handler.
         if (id == 2)
         {
             this.reload = 0;
@@ -158,10 +153,6 @@ public class EntityAkagi extends CarrierClass {
         else if (id == 1)
         {
             this.takeaim = false;
-        }
-        else if (id == 6)
-        {
-        	this.attackTimer = 10;
         }
         else
         {
@@ -199,12 +190,6 @@ public class EntityAkagi extends CarrierClass {
     {
     	return this.reload;
     }
-    
-    @Override
-	public int getAttackTimer()
-	{
-		return this.attackTimer;
-	}
     
     /**
      * Client-only; it is true between status bytes 3 and 1.

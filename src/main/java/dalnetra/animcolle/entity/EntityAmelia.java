@@ -98,7 +98,6 @@ public class EntityAmelia extends WaifuBase {
     public boolean func_70652_k(Entity entityIn)
     {
 
-        this.field_70170_p.func_72960_a(this, (byte)2);
         // Melee damage is 18 plus 0 to 19, so 18 to 37.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18+this.field_70146_Z.nextInt(20)));
 

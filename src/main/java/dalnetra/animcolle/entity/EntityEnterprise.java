@@ -26,7 +26,6 @@ import dalnetra.animcolle.lulanXD.BasicEntityPlane;
 public class EntityEnterprise extends CarrierClass 
 {
 
-	private int attackTimer;
 	private boolean takeaim;
 	
 	public int reload = 0;
@@ -127,10 +126,6 @@ public class EntityEnterprise extends CarrierClass
 	@Override
 	public boolean func_70652_k(Entity entityIn) 
 	{
-		// This side uses 5, but status byte 6 makes the receiving side set attackTimer to 10, so
-		// the two timers differ.
-		this.attackTimer = 5;
-        this.field_70170_p.func_72960_a(this, (byte)6);
 		// nextInt(20) yields 0 to 19, so the hit deals 18 to 37.
 		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)(18 + this.field_70146_Z.nextInt(20)));
 
@@ -146,8 +141,7 @@ public class EntityEnterprise extends CarrierClass
 	@SideOnly(Side.CLIENT)
 	public void func_70103_a(byte id)
 	{
-		// Ids 1 to 6 are handled here, and any other byte goes to the superclass. Byte 6 comes
-		// from func_70652_k.
+		// Ids 1 to 5 are handled here, and any other byte goes to the superclass.
 		if(id==2)
 		{
 			reload = 0;
@@ -168,10 +162,6 @@ public class EntityEnterprise extends CarrierClass
 		{
 			this.takeaim = false;
 		}
-        else if (id == 6)
-        {
-            this.attackTimer = 10;
-        }
 		else
 		{
 			super.func_70103_a(id);
@@ -202,12 +192,6 @@ public class EntityEnterprise extends CarrierClass
     	return this.reload;
     } 
     
-	@Override
-	public int getAttackTimer() 
-	{
-		return this.attackTimer;
-	}
-	
     @SideOnly(Side.CLIENT)
     public boolean isSwingingArms()
     {

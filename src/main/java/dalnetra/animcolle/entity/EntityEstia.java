@@ -99,8 +99,6 @@ public class EntityEstia extends WaifuBase {
 	@Override
 	public boolean func_70652_k(Entity entityIn)
 	{
-        // Byte 2 is handled only by the superclass, because func_70103_a here just forwards it.
-        this.field_70170_p.func_72960_a(this, (byte)2);
 		// Hits deal 42 to 61, since nextInt(20) adds 0 to 19.
 		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int)(42 + this.field_70146_Z.nextInt(20)));
 

@@ -83,7 +83,6 @@ public class EntityIrisYuma extends WaifuBase
 	@Override
 	public boolean func_70652_k(Entity entityIn)
 	{
-        this.field_70170_p.func_72960_a(this, (byte)2);
         // With a 1 in 2 chance, the area hit runs before the main hit. The main target can then be
         // damaged twice in one attack.
         if(this.field_70146_Z.nextInt(2)==0)

@@ -29,7 +29,6 @@ import dalnetra.animcolle.lulanXD.BasicEntityPlane;
  */
 public class EntityKaga extends CarrierClass {
 
-	private int attackTimer;
 	private boolean takeaim;
 
 	public int reload = 0;
@@ -130,9 +129,6 @@ public class EntityKaga extends CarrierClass {
 
 	@Override
 	public boolean func_70652_k(Entity entityIn) {
-		this.attackTimer = 5;
-		// This side uses 5, but status byte 6 makes the receiving side set attackTimer to 10.
-		this.field_70170_p.func_72960_a(this, (byte) 6);
 		// Hits deal 18 to 37, since nextInt(20) adds 0 to 19.
 		boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (int) (18 + this.field_70146_Z.nextInt(20)));
 
@@ -147,8 +143,7 @@ public class EntityKaga extends CarrierClass {
 	@Override
 	@SideOnly(Side.CLIENT)
 	public void func_70103_a(byte id) {
-		// Ids 1 to 6 are handled here, and any other byte goes to the superclass. Byte 6 comes
-		// from func_70652_k.
+		// Ids 1 to 5 are handled here, and any other byte goes to the superclass.
 		if (id == 2) {
 			this.reload = 0;
 		} else if (id == 3) {
@@ -159,8 +154,6 @@ public class EntityKaga extends CarrierClass {
 			this.playFreedomPart(false);
 		} else if (id == 1) {
 			this.takeaim = false;
-		} else if (id == 6) {
-			this.attackTimer = 10;
 		} else {
 			super.func_70103_a(id);
 		}
@@ -168,13 +161,13 @@ public class EntityKaga extends CarrierClass {
 
 	@Override
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) {
-		// Creepers and ghasts are never targets, and neither is a tamed EntityEnterprise with the
+		// Creepers and ghasts are never targets, and neither is a tamed EntityKaga with the
 		// same owner. Between players, func_96122_a decides. Horses are excluded when
 		// func_110248_bS is true.
 		if (target instanceof EntityCreeper || target instanceof EntityGhast)
 			return false;
-		if (target instanceof EntityEnterprise) {
-			EntityEnterprise entityTameable = (EntityEnterprise) target;
+		if (target instanceof EntityKaga) {
+			EntityKaga entityTameable = (EntityKaga) target;
 			if (entityTameable.func_70909_n() && entityTameable.func_70902_q() == owner) {
 				return false;
 			}
@@ -188,11 +181,6 @@ public class EntityKaga extends CarrierClass {
 
 	public int getReloadTimer() {
 		return this.reload;
-	}
-
-	@Override
-	public int getAttackTimer() {
-		return this.attackTimer;
 	}
 
 	@SideOnly(Side.CLIENT)

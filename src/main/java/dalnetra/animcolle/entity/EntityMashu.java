@@ -96,8 +96,6 @@ public class EntityMashu extends WaifuBase
 	
 	public boolean func_70652_k(Entity entityIn)
     {
-        // Status byte 2 is sent before the hit, whether or not the hit lands.
-        this.field_70170_p.func_72960_a(this, (byte)2);
         // nextInt(20) yields 0 to 19, so a hit deals 18 to 37.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
 

@@ -41,7 +41,6 @@ public class EntityNero extends WaifuBase
 	
 	public boolean func_70652_k(Entity entityIn)
     {
-        this.field_70170_p.func_72960_a(this, (byte)2);
         // On one hit in three, AOE fires before the main hit, so the main target can be struck
         // twice if TARGET accepts it and it is within reach.
         if(this.field_70146_Z.nextInt(3) == 0)

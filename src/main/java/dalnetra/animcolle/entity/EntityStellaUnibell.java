@@ -190,14 +190,14 @@ public class EntityStellaUnibell extends SpellCaster
 	@Override
 	public boolean func_142018_a(EntityLivingBase target, EntityLivingBase owner) 
 	{
-        // Returns false for creepers, ghasts, a tamed EntityAmelia with the same owner, a player
+        // Returns false for creepers, ghasts, a tamed EntityStellaUnibell with the same owner, a player
         // the owner may not harm per func_96122_a, and a horse for which func_110248_bS holds.
         // Everything else returns true.
         if (!(target instanceof EntityCreeper) && !(target instanceof EntityGhast))
         {
-            if (target instanceof EntityAmelia)
+            if (target instanceof EntityStellaUnibell)
             {
-            	EntityAmelia EntityKanna = (EntityAmelia)target;
+            	EntityStellaUnibell EntityKanna = (EntityStellaUnibell)target;
 
                 if (EntityKanna.func_70909_n() && EntityKanna.func_70902_q() == owner)
                 {

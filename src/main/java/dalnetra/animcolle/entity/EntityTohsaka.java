@@ -68,7 +68,6 @@ public class EntityTohsaka extends RangeWaifu
 		super.func_184651_r();
 		this.field_70714_bg.func_85156_a(aimelee);
 		this.WaifuCategory(1);
-        this.setAttackInterval("spellcaster_single");
 	}
 	
 	public void specialAI() 
@@ -90,6 +89,7 @@ public class EntityTohsaka extends RangeWaifu
 	{
 		super.func_70088_a();
 		this.WaifuCategory(1);
+		this.setAttackInterval("spellcaster_single");
 		this.field_70180_af.func_187214_a(SPEECH, Boolean.valueOf(false));
 	}
 	
@@ -164,8 +164,6 @@ public class EntityTohsaka extends RangeWaifu
 	
 	public boolean func_70652_k(Entity entityIn)
     {
-        // Status byte 2 is sent before the damage, whether or not the hit lands.
-        this.field_70170_p.func_72960_a(this, (byte)2);
         // Damage ranges from 18 to 37. func_174815_a runs only when the hit lands.
         boolean flag = entityIn.func_70097_a(DamageSource.func_76358_a(this), (float)(18 + this.field_70146_Z.nextInt(20)));
 
@@ -265,9 +263,8 @@ public class EntityTohsaka extends RangeWaifu
 	
 	public void attackEntityWithProjectile(EntityLivingBase target, float distanceFactor)
     {
-		// The swing flag and status byte 2 are set before the dagger spawns.
+		// The swing flag is set before the dagger spawns.
 		this.setSwingingArms(true);
-        this.field_70170_p.func_72960_a(this, (byte)2);
 		EntityMagicDagger entitybullet = new EntityMagicDagger(this.field_70170_p, this, 0);
 		// Aims 0.2 below the target's eye height, measured from the dagger's own y plus 0.2.
 		double d0 = target.field_70163_u + (double)target.func_70047_e() - 0.2D;

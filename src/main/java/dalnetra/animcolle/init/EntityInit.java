@@ -65,6 +65,7 @@ import dalnetra.animcolle.entity.projectile.EntityKnife;
 import dalnetra.animcolle.entity.projectile.EntityMagicDagger;
 import dalnetra.animcolle.entity.projectile.EntityMeguminExplosion;
 import dalnetra.animcolle.entity.projectile.EntityShell;
+import dalnetra.animcolle.entity.projectile.EntityShellGeneric;
 import dalnetra.animcolle.entity.projectile.test.ExplosionCircle;
 import dalnetra.animcolle.entity.projectile.test.GravityCircle;
 import dalnetra.animcolle.entity.projectile.test.RiffSummonCircle;
@@ -194,7 +195,7 @@ public class EntityInit
             createEntityEntry("hellcat", Hellcat.class, registry, 3);
             createEntityEntry("knife", EntityKnife.class, registry, 3);
             createEntityEntry("shell", EntityShell.class, registry, 3);
-            createEntityEntry("shellgeneric", EntityShell.class, registry, 3);
+            createEntityEntry("shellgeneric", EntityShellGeneric.class, registry, 3);
             createEntityEntry("gravitycircle", GravityCircle.class, registry, 3);
             createEntityEntry("explosioncircle", ExplosionCircle.class, registry, 3);
             createEntityEntry("riffsummon", RiffSummonCircle.class, registry, 3);

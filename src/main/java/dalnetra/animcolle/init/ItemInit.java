@@ -6,6 +6,7 @@ import java.util.List;
 import net.minecraft.item.Item;
 import net.minecraftforge.common.util.EnumHelper;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.registries.IForgeRegistry;
 
@@ -262,9 +263,10 @@ public class ItemInit {
     public static final Item MIRKO_COSTUME4 = new ItemWaifuCosmetic("mirko_costume4","Mirko",4);
 
     /**
-     * registerItems is static. Forge can then call it when the class itself, not an instance, is
+     * registerItems is static. Forge calls it because the class itself, not an instance, is
      * subscribed to the event bus, so the private constructor costs nothing.
      */
+    @Mod.EventBusSubscriber(modid = "animcolle")
     public static class RegistrationHandler {
 
         private RegistrationHandler() {}
@@ -276,12 +278,11 @@ public class ItemInit {
         @SubscribeEvent
         public static void registerItems(final RegistryEvent.Register<Item> event)
         {
-            // This method creates and registers its own ItemCommandButton, a separate object from
-            // ITEM_COMMANDBUTTON. None of the static items above are passed to register here.
+            // Every static item above added itself to ITEMS when it was built, ITEM_COMMANDBUTTON
+            // among them, so that same object is the one in the registry.
             final IForgeRegistry<Item> registry = event.getRegistry();
 
-            //Misc
-            registry.register(new ItemCommandButton("Command", Main.animcolle));
+            registry.registerAll(ITEMS.toArray(new Item[0]));
 
 
         }

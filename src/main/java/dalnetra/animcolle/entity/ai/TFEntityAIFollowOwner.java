@@ -95,8 +95,8 @@ public class TFEntityAIFollowOwner extends EntityAIBase {
 		this.timeToRecalcPath = 0;
 		// The old cost is saved here and put back in the reset method. Without that, the zero cost
 		// would stay after the task ends.
-		this.oldWaterCost = this.tameable.func_184643_a(PathNodeType.WALKABLE);
-		this.tameable.func_184644_a(PathNodeType.WALKABLE, 0.0F);
+		this.oldWaterCost = this.tameable.func_184643_a(PathNodeType.WATER);
+		this.tameable.func_184644_a(PathNodeType.WATER, 0.0F);
 	}
 
 	/**
@@ -106,7 +106,7 @@ public class TFEntityAIFollowOwner extends EntityAIBase {
 	public void func_75251_c() {
 		this.owner = null;
 		this.petPathfinder.func_75499_g();
-		this.tameable.func_184644_a(PathNodeType.WALKABLE, this.oldWaterCost);
+		this.tameable.func_184644_a(PathNodeType.WATER, this.oldWaterCost);
 	}
 
 	/**

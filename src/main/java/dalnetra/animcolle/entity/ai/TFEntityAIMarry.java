@@ -44,7 +44,7 @@ public class TFEntityAIMarry extends EntityAIBase {
 	 */
 	@Override
 	public boolean func_75253_b() {
-		return this.getmarry = true;
+		return this.getmarry;
 	}
 
 	/**
@@ -52,10 +52,12 @@ public class TFEntityAIMarry extends EntityAIBase {
 	 */
 	@Override
 	public void func_75249_e() {
-		// With animationCount 5 the delay is 320, so steps fire at 300, 240, 180, 120 and 60. When
-		// the count is below 5 the delay never reaches 300, so MarryReact(true) is never called
-		// there.
+		// With animationCount 5 the delay is 320, so steps fire at 300, 240, 180, 120 and 60; with 3
+		// it is 200 and they fire at 180, 120 and 60. The reaction starts here so that it also holds
+		// for counts below 5, and a restart after an interruption begins again at step 1.
 		this.interactionDelay = animationCount * 60+20;
+		this.waifu.MarryReact(true);
+		this.waifu.setReactSeq(0);
 	}
 
 	/**
@@ -69,6 +71,8 @@ public class TFEntityAIMarry extends EntityAIBase {
 	@Override
 	public void func_75246_d() {
 		if (this.interactionDelay > 0) {
+			// Holds still like the interaction tasks, so wandering off does not break the sequence.
+			this.waifu.func_70661_as().func_75499_g();
 			this.interactionDelay--;
 			if (this.interactionDelay == 300) {
 				if (!this.waifu.isReactToMarry()) {

@@ -13,7 +13,8 @@ import dalnetra.animcolle.entity.baseclass.WaifuBase;
  */
 public class TFEntityAISleeping extends EntityAIBase {
 	private final WaifuBase waifu;
-	private int nobedsadface =0;
+	// Starts out of the 200-tick window, so nothing is held back before a first failed search.
+	private int nobedsadface = -200;
 	private boolean isNocturnal;
 
 	public TFEntityAISleeping(WaifuBase waifu,boolean nocturnal) {
@@ -27,6 +28,15 @@ public class TFEntityAISleeping extends EntityAIBase {
 	 */
 	public boolean func_75250_a() {
 		
+		//force prevent sleep for a while when no bed found.
+		if(this.waifu.field_70173_aa-this.nobedsadface <200) {
+			
+			if(this.waifu.IsSleeping()) {
+				this.waifu.wakeupnow();
+			}
+			return false;
+		}
+		
 		if(this.waifu.IsFree()) {
 			if(!this.isNocturnal) {			
 				if(!this.waifu.field_70170_p.func_72935_r() || this.waifu.getEnergyPoint()<50){
@@ -39,14 +49,6 @@ public class TFEntityAISleeping extends EntityAIBase {
 				
 			}
 		}	
-		//force prevent sleep for a while when no bed found.
-		if(this.waifu.field_70173_aa-this.nobedsadface <200) {
-			
-			if(this.waifu.IsSleeping()) {
-				this.waifu.wakeupnow();
-			}
-			return false;
-		}
 		
 		// When the sleep condition fails, a sleeping entity is woken here.
 		if(this.waifu.IsSleeping()) {

@@ -598,6 +598,8 @@ public class WaifuBase extends TextHandler
 				amount = (amount + 1.0F) / 2.0F;
 			}
 
+			// Lets an interruptible skill preparation end (AISkillPreparation).
+			this.SetHurt(true);
 			return super.func_70097_a(source, amount);
 		}
 	}
@@ -658,6 +660,10 @@ public class WaifuBase extends TextHandler
 		{
 			System.out.println("now loading : " + nobonusspeak);
 			--this.nobonusspeak;
+			if (this.nobonusspeak <= 0)
+			{
+				this.bonusspeak = 0;
+			}
 		}
 
 		//Waifu Stat handler
@@ -720,8 +726,9 @@ public class WaifuBase extends TextHandler
 			this.func_70691_i(1.0F);
 		}
 		
-		// Server only. At night a sleeping entity has its path cleared. In daytime, if it stands
-		// in a vanilla bed block, that bed's field_176471_b flag is cleared.
+		// Server only. At night a sleeping entity has its path cleared. In daytime (unless tired or
+		// nocturnal, when the sleeping task lets it sleep), if it stands in a vanilla bed block,
+		// that bed's field_176471_b flag is cleared.
 		if (!this.field_70170_p.field_72995_K)
 		{
 			BlockPos pos = new BlockPos(this);
@@ -733,7 +740,7 @@ public class WaifuBase extends TextHandler
 			{
 				this.func_70661_as().func_75499_g();
 			}
-			else if (this.field_70170_p.func_72935_r())
+			else if (this.field_70170_p.func_72935_r() && this.getEnergyPoint() >= 50 && !this.waifuNocturnalCheck)
 			{
 				if(block == Blocks.field_150324_C)
 				{
@@ -777,9 +784,9 @@ public class WaifuBase extends TextHandler
 	public void checkCostumeSlot()
 	{
 		ItemStack stack = cosmeticInv.getStackInSlot(0);
-		// Costume changes are applied only while the inventory GUI flag is set. An empty cosmetic
-		// slot resets the costume value to 1.
-		if(isWaifuInventoryOpen()){
+		// Costume changes are applied only on the server while the inventory GUI flag is set. An
+		// empty cosmetic slot resets the costume value to 1.
+		if(!this.field_70170_p.field_72995_K && isWaifuInventoryOpen()){
 			if(!stack.func_190926_b()) {
 				if(stack.func_77973_b() instanceof ItemWaifuCosmetic) {
 					ItemWaifuCosmetic costume = (ItemWaifuCosmetic) stack.func_77973_b();
@@ -818,24 +825,22 @@ public class WaifuBase extends TextHandler
 			cosmeticInv.deserializeNBT((NBTTagCompound) compound.func_74781_a(NBT.COSMETIC_SLOT.getName()));
 		}
 		// Missing keys read as 0 or false. A save without bed keys gives (0,0,0), and one without
-		// cosmeticVal gives costume 0 instead of the default 1.
+		// cosmeticVal gives costume 0 instead of the default 1. The interaction, marriage reaction
+		// and attack states are not read back: no task would be running to end them.
 		this.setLovepoint(compound.func_74762_e("lovepoint"));
 		this.setFoodpoint(compound.func_74762_e("foodpoint"));
-		this.setReactSeq(compound.func_74762_e("ReactSeq"));
+		this.setEnergyPoint(compound.func_74762_e("energypoint"));
 		this.setWaifuAttackMode(compound.func_74762_e("WeaponSwitch"));
 		this.setAnimationTimer(compound.func_74762_e("AnimTimer"));
 		this.setAttackTimer(compound.func_74762_e("AtkTimer"));
 		this.setMainPose(compound.func_74762_e("MainPose"));
 		this.setNonInteractionAnimationVal(compound.func_74762_e("AnimVal1"));
 		this.setInteractionAnimationVal(compound.func_74762_e("AnimVal2"));
-		this.setInteract(compound.func_74767_n("Interacting"));
 	    this.SetMarriage(compound.func_74767_n("Marriage"));
-	    this.MarryReact(compound.func_74767_n("MarryReact"));
 	    this.GearEngage(compound.func_74767_n("GearEngage"));
 	    this.SwitchMode(compound.func_74767_n("SwitchMode"));
 	    this.DeathMode(compound.func_74767_n("Dead"));
 	    this.SetFreedom(compound.func_74767_n("Freedom"));
-	    this.setAttacking(compound.func_74767_n("Attacking"));
 	    this.SetSleeping(compound.func_74767_n("Sleep"));
 	    // Bed position is rebuilt from three ints.
 	    this.field_70180_af.func_187227_b(WAIFUBED, new BlockPos(compound.func_74762_e("bedX"),compound.func_74762_e("bedY"),compound.func_74762_e("bedZ")));
@@ -864,6 +869,7 @@ public class WaifuBase extends TextHandler
 		compound.func_74768_a("AnimVal2", this.getInteractionAnimationVal());
 		compound.func_74768_a("lovepoint", this.getLovePoint());
 		compound.func_74768_a("foodpoint", this.getFoodPoint());
+		compound.func_74768_a("energypoint", this.getEnergyPoint());
 		compound.func_74768_a("ReactSeq", this.getReactSeq());
 		compound.func_74768_a("WeaponSwitch", this.getWaifuWeaponMode());
 		compound.func_74757_a("Interacting", this.isInteracting());
@@ -1084,7 +1090,6 @@ public class WaifuBase extends TextHandler
         }
     }
 	
-    @SideOnly(Side.CLIENT)
     public boolean isPartying()
     {
         // Reloads dancetick from maxposechange whenever it reaches 0. The default of 0 from
@@ -1502,7 +1507,7 @@ public class WaifuBase extends TextHandler
                 			this.canhug = 500;
                 			this.field_70170_p.func_72960_a(this, (byte)55);
                 		}
-                		this.playLoveHate(true);
+                		this.field_70170_p.func_72960_a(this, (byte)52);
                 		aihugged.flag(true);
                 		return true;
                 	}
@@ -1517,8 +1522,8 @@ public class WaifuBase extends TextHandler
                 		this.ActionEffect("listened");
                 		this.bonusspeak++;
                 	}
-                	// Resets the speak countdown only while it is already running.
-                	if (this.bonusspeak > 0 && this.nobonusspeak > 0)
+                	// Starts the speak countdown only when it has expired, like the others.
+                	if (this.bonusspeak > 0 && this.nobonusspeak <= 0)
                 	{
                 		this.nobonusspeak = 500;
                 		this.field_70170_p.func_72960_a(this, (byte)54);
@@ -1536,7 +1541,7 @@ public class WaifuBase extends TextHandler
                 			this.cancuddle = 500;
                 			this.field_70170_p.func_72960_a(this, (byte)57);
                 		}
-                		this.playLoveHate(true);
+                		this.field_70170_p.func_72960_a(this, (byte)52);
                 		aicuddle.flag(true);
                 		return true;
                 	}
@@ -1551,18 +1556,22 @@ public class WaifuBase extends TextHandler
                 			this.cankiss = 500;
                 			this.field_70170_p.func_72960_a(this, (byte)56);
                 		}
-                		this.playLoveHate(true);
+                		this.field_70170_p.func_72960_a(this, (byte)52);
                 		aikissing.flag(true);
                 		return true;
                 	}
                 }
                 
-                else if (itemstack.func_77973_b() == ItemInit.MISC_RING && this.getLovePoint() >= 480) 
+                else if (itemstack.func_77973_b() == ItemInit.MISC_RING && this.getLovePoint() >= 480 && !this.Married() && !aimarry.getmarry) 
                 {
-                    // Requires at least 480 love. The ring is consumed without a creative check,
-                    // and the call then falls through to super.
+                    // Requires at least 480 love and no marriage done or under way. The ring is
+                    // consumed unless the player is in creative mode.
                     aimarry.getmarry = true;
-                    itemstack.func_190918_g(1);
+                    if (!player.field_71075_bZ.field_75098_d)
+                    {
+                    	itemstack.func_190918_g(1);
+                    }
+                    return true;
                 }
             }
         }
@@ -1949,6 +1958,7 @@ public class WaifuBase extends TextHandler
 				break;
 			case "kissed":
 				this.addLovePoint(rng.nextInt(4) + 10);
+				break;
 			case "hugged":
 				this.addLovePoint(rng.nextInt(3) + 10);
 				break;

@@ -66,7 +66,6 @@ public class EntityMirko extends WaifuBase
 		return	flag;
 		
 	}
-	    @SideOnly(Side.CLIENT)
 	    public void AOE() {
 	        // The box is grown by 4 on every side, so it reaches into its corners. The distance
 	        // check below trims hits to a true radius of 4.

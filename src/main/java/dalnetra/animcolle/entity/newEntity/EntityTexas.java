@@ -48,8 +48,6 @@ public class EntityTexas extends WaifuBase{
 	@Override
 	public boolean func_70652_k(Entity entityIn)
 	{
-		// The status byte is sent on every attack, before any damage is applied.
-		this.field_70170_p.func_72960_a(this, (byte)2);
 		// The area strike runs before the main hit. A target within 2 blocks is therefore hit
 		// twice in one attack.
 		if(this.getMainPose()==63) {
@@ -67,7 +65,6 @@ public class EntityTexas extends WaifuBase{
 		
 	}
 	
-    @SideOnly(Side.CLIENT)
     public void AOE() {
         
         // The box is grown by 2 on every side. The distance check below cuts it down to a radius

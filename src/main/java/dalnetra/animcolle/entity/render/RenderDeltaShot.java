@@ -34,7 +34,7 @@ public class RenderDeltaShot extends Render {
 		for (; diff >= 180F; diff -= 360F)
 			;
 		// At a partialtick of 0 the result is prevYaw itself.
-		return prevYaw - partialtick * diff;
+		return prevYaw + partialtick * diff;
 	}
 
 	public void render(EntityDeltaShot bullet, double x, double y, double z, float entityYaw, float partialTicks) {

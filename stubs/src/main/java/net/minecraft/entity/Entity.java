@@ -42,7 +42,6 @@ public abstract class Entity
 	public float field_70125_A;
 	public float field_70126_B;
 	public float field_70127_C;
-	public boolean field_70122_E;
 	public boolean field_70128_L;
 	public float field_70130_N = 0.6F;
 	public float field_70131_O = 1.8F;
@@ -52,7 +51,6 @@ public abstract class Entity
 	public boolean field_70158_ak;
 	public boolean updateBlocked;
 	protected EntityDataManager field_70180_af;
-	protected boolean field_83001_bt;
 
 	private AxisAlignedBB boundingBox;
 	private boolean sneaking;

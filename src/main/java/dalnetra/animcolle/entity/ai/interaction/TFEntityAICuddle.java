@@ -36,7 +36,7 @@ public class TFEntityAICuddle extends TFEntityAIInteraction{
                 int finalnumber = 40 + randomnumber;
                 this.waifu.setInteractionAnimationVal(finalnumber);
                 this.waifu.WaifuText(this.waifu.func_70902_q());
-                this.waifu.ActionEffect("cuddled");
+                this.waifu.ActionEffect("cuddle");
                 this.interactionDelay --;
             }
             else if(this.interactionDelay <= 5) {

@@ -55,6 +55,8 @@ public class TFEntityAIInteraction extends EntityAIBase {
     }
 
     public void func_75251_c() {
+        // Ends the pose and lines if another task interrupts the interaction.
+        this.waifu.setInteract(false);
     }
 
     public void flag (boolean flagIn) {

@@ -79,7 +79,7 @@ public abstract class MagicCircle extends EntityLiving
 	@Override
 	public void func_70037_a(NBTTagCompound compound) 
 	{
-		spellcompletion = compound.func_74762_e("lifetime");
+		this.setLifeTick(compound.func_74762_e("lifetime"));
 		super.func_70037_a(compound);
 	}
 

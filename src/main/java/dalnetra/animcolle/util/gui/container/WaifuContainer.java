@@ -23,8 +23,8 @@ import dalnetra.animcolle.entity.baseclass.WaifuBase;
 public class WaifuContainer extends Container
 {
 	/**
-	 * Armor slot i (handler index 1+i) only accepts armor for VALIDEQUIP[i], so this array must
-	 * stay in head-to-feet order.
+	 * Armor slot i (handler index 4-i) only accepts armor for VALIDEQUIP[i], so this array must
+	 * stay in head-to-feet order. The armor wrapper lists feet first, so handler index 4 is HEAD.
 	 */
 	private static final EntityEquipmentSlot[] VALIDEQUIP = new EntityEquipmentSlot[] {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET};
 	private WaifuBase waifu;
@@ -110,8 +110,8 @@ public class WaifuContainer extends Container
     	for (col = 0; col < 4; ++col)
         {
 			final EntityEquipmentSlot equipslot = WaifuContainer.VALIDEQUIP[col];
-            // Handler indexes 1-4, spaced 19 px apart from x 71 to x 128.
-            this.func_75146_a(new SlotItemHandler(item, 1 + col, 71 + col * 19, 71)
+            // Handler indexes 4 down to 1, spaced 19 px apart from x 71 to x 128.
+            this.func_75146_a(new SlotItemHandler(item, 4 - col, 71 + col * 19, 71)
             {
             	
                 public int func_75219_a()

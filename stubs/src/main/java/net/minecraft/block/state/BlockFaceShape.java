@@ -4,11 +4,5 @@ package net.minecraft.block.state;
 public enum BlockFaceShape
 {
 	SOLID,
-	BOWL,
-	CENTER_SMALL,
-	MIDDLE_POLE_THICK,
-	CENTER,
-	MIDDLE_POLE,
-	CENTER_BIG,
 	UNDEFINED;
 }

@@ -1,0 +1,34 @@
+package dalnetra.animcolle.entity.model.dummy;
+
+import net.minecraft.world.World;
+
+import dalnetra.animcolle.entity.baseclass.EntityDummyBase;
+
+/**
+ * Posing dummy drawn with ModelBaseA.
+ */
+public class EntityDummyA extends EntityDummyBase
+{
+	public EntityDummyA(World worldIn)
+	{
+		super(worldIn);
+		// the highest pose ModelBaseA has
+		this.maxAnimVar = 506;
+	}
+
+	/**
+	 * While a round the model has keyframes for is chosen, the shift value counts down one a tick
+	 * through that round's range and starts again from its top, as the model reads it.
+	 */
+	@Override
+	public void func_70636_d()
+	{
+		super.func_70636_d();
+		if (!this.field_70170_p.field_72995_K && (this.getShiftLimiter() == 1 || this.getShiftLimiter() == 2))
+		{
+			int top = this.getShiftLimiter() == 1 ? 152 : 168;
+			int shift = this.getShiftVar() - 1;
+			this.setShiftVar(shift < 0 || shift >= top ? top - 1 : shift);
+		}
+	}
+}

@@ -1,0 +1,28 @@
+package dalnetra.animcolle.tabs;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+import dalnetra.animcolle.init.ItemInit;
+
+public class AnimColleManga extends CreativeTabs
+{
+	public AnimColleManga(String label)
+	{
+		super(label);
+	}
+
+	/**
+	 * Looked up when asked, not in the constructor: the tabs are built while Main loads, before
+	 * ItemInit, whose items read them.
+	 */
+	@SideOnly(Side.CLIENT)
+	@Override
+	public ItemStack func_78016_d()
+	{
+		// No item uses this tab yet, so the mod's main item stands in as the icon.
+		return new ItemStack(ItemInit.ITEM_COMMANDBUTTON);
+	}
+}
