@@ -784,9 +784,9 @@ public class WaifuBase extends TextHandler
 	public void checkCostumeSlot()
 	{
 		ItemStack stack = cosmeticInv.getStackInSlot(0);
-		// Costume changes are applied only on the server while the inventory GUI flag is set. An
-		// empty cosmetic slot resets the costume value to 1.
-		if(!this.field_70170_p.field_72995_K && isWaifuInventoryOpen()){
+		// Costume changes are applied only while the inventory GUI flag is set. An empty cosmetic
+		// slot resets the costume value to 1.
+		if(isWaifuInventoryOpen()){
 			if(!stack.func_190926_b()) {
 				if(stack.func_77973_b() instanceof ItemWaifuCosmetic) {
 					ItemWaifuCosmetic costume = (ItemWaifuCosmetic) stack.func_77973_b();
@@ -1562,16 +1562,12 @@ public class WaifuBase extends TextHandler
                 	}
                 }
                 
-                else if (itemstack.func_77973_b() == ItemInit.MISC_RING && this.getLovePoint() >= 480 && !this.Married() && !aimarry.getmarry) 
+                else if (itemstack.func_77973_b() == ItemInit.MISC_RING && this.getLovePoint() >= 480) 
                 {
-                    // Requires at least 480 love and no marriage done or under way. The ring is
-                    // consumed unless the player is in creative mode.
+                    // Requires at least 480 love. The ring is consumed without a creative check,
+                    // and the call then falls through to super.
                     aimarry.getmarry = true;
-                    if (!player.field_71075_bZ.field_75098_d)
-                    {
-                    	itemstack.func_190918_g(1);
-                    }
-                    return true;
+                    itemstack.func_190918_g(1);
                 }
             }
         }
