@@ -139,6 +139,7 @@ public class EntityManaka extends WaifuBase {
 	text = rng.nextInt(max-min+1)+min;
 	
 	//Say the correct text ID
+	if (player == null) return;
 	switch(text){	
 	// Each case sends the entity's name, " : " and a translated key, then returns right away, so a
 	// call sends at most one message. Each ID's key name must match an entry in the language

@@ -229,6 +229,7 @@ public class EntityMirko extends WaifuBase
 
 			
 			// A value with no case sends nothing. Every range set above lands on an existing case.
+			if (player == null) return;
 			switch(this.text) {
 			case 1:
 				player.func_145747_a(new TextComponentString(this.func_70005_c_()).func_150258_a(" : ").func_150257_a(new TextComponentTranslation("mirko.talk1")));

@@ -1,8 +1,9 @@
 package dalnetra.animcolle.entity.planes;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackMelee;
-import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
 import dalnetra.animcolle.entity.baseclass.EntitySummonBeing;
@@ -22,7 +23,6 @@ public class EntityWolfSpirit extends EntitySummonBeing
 	protected void func_184651_r()
 	{
 		super.func_184651_r();
-		this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 		this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2D, true));
 	}
 
@@ -30,8 +30,15 @@ public class EntityWolfSpirit extends EntitySummonBeing
 	protected void func_110147_ax()
 	{
 		super.func_110147_ax();
-		// EntityCreature registers no attack damage, and the melee hit reads it.
-		this.func_110140_aT().func_111150_b(SharedMonsterAttributes.field_111264_e).func_111128_a(4.0D);
 		this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.3D);
+	}
+
+	/**
+	 * The bite the melee task makes; an EntityCreature deals no damage of its own.
+	 */
+	@Override
+	public boolean func_70652_k(Entity entityIn)
+	{
+		return entityIn.func_70097_a(DamageSource.func_76358_a(this), 4.0F);
 	}
 }

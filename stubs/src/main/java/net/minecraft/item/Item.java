@@ -178,6 +178,11 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 			return this.maxUses;
 		}
 
+		public float func_78000_c()
+		{
+			return this.attackDamage;
+		}
+
 		@Override
 		public String toString()
 		{

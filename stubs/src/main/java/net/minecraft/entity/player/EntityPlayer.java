@@ -1,12 +1,15 @@
-// Stand-in for Minecraft 1.12.2: a player (profile name and id, inventory and held items, creative flag, chat printed to stdout, GUI opening through the mod's GUI handler).
+// Stand-in for Minecraft 1.12.2: a player (profile name and id, inventory and held items, creative flag, chat printed to stdout, GUI opening through the mod's GUI handler, a melee hit with the held item).
 package net.minecraft.entity.player;
 
 import com.mojang.authlib.GameProfile;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemSword;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.network.IGuiHandler;
@@ -120,6 +123,14 @@ public class EntityPlayer extends EntityLivingBase
 			this.field_71070_bA = (Container) server;
 		}
 		this.openGuiScreen = handler.getClientGuiElement(modGuiId, this, world, x, y, z);
+	}
+
+	/** A melee hit with the held item: 1 for the hand, plus a sword's damage. */
+	public void func_71059_n(Entity targetEntity)
+	{
+		ItemStack held = this.func_184582_a(EntityEquipmentSlot.MAINHAND);
+		float damage = 1.0F + (held.func_77973_b() instanceof ItemSword ? ((ItemSword) held.func_77973_b()).func_150931_i() : 0.0F);
+		targetEntity.func_70097_a(DamageSource.func_76365_a(this), damage);
 	}
 
 	/** Closes the open GUI; its container is told it was closed. */
