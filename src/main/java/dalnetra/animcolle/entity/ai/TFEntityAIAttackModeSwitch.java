@@ -6,10 +6,10 @@ import net.minecraft.entity.ai.EntityAIBase;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
 
 /**
- * Weapon switch on request. Once flagged, a companion with more than one weapon
+ * Weapon switch as she takes on a new attack target: a companion with more than one weapon
  * (WaifuMultiWeapon) moves to the next weapon mode, 1 to 2 to 3 and back to 1; one with a single
  * weapon keeps hers. Either way she says a switch line (WaifuText picks 71-75 or 76-80 while
- * switchmode is true) and looks at her owner for a moment.
+ * switchmode is true). It uses no mutex bit, so the attack tasks keep running.
  */
 public class TFEntityAIAttackModeSwitch extends EntityAIBase
 {
@@ -18,20 +18,19 @@ public class TFEntityAIAttackModeSwitch extends EntityAIBase
 	 * True while the switch runs, so WaifuText picks a switch line.
 	 */
 	public boolean switchmode;
-	private boolean flag;
+	private EntityLivingBase lastTarget;
 	private int switchDelay;
 
 	public TFEntityAIAttackModeSwitch(WaifuBase waifuIn)
 	{
 		this.waifu = waifuIn;
-		// The look bit, like the interaction tasks it shares priority 6 with.
-		this.func_75248_a(2);
 	}
 
 	@Override
 	public boolean func_75250_a()
 	{
-		return this.flag;
+		EntityLivingBase target = this.waifu.func_70638_az();
+		return target != null && target != this.lastTarget;
 	}
 
 	@Override
@@ -43,7 +42,7 @@ public class TFEntityAIAttackModeSwitch extends EntityAIBase
 	@Override
 	public void func_75249_e()
 	{
-		this.flag = false;
+		this.lastTarget = this.waifu.func_70638_az();
 		this.switchDelay = 40;
 		if (this.waifu.WaifuMultiWeapon)
 		{
@@ -63,18 +62,5 @@ public class TFEntityAIAttackModeSwitch extends EntityAIBase
 	public void func_75246_d()
 	{
 		--this.switchDelay;
-		EntityLivingBase owner = this.waifu.func_70902_q();
-		if (owner != null)
-		{
-			this.waifu.func_70671_ap().func_75651_a(owner, 10.0F, (float)this.waifu.func_70646_bf());
-		}
-	}
-
-	/**
-	 * Asks for a switch; the task starts on its next check.
-	 */
-	public void flag(boolean flagIn)
-	{
-		this.flag = flagIn;
 	}
 }

@@ -1,0 +1,240 @@
+package dalnetra.animcolle;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+
+import net.minecraft.block.BlockBed;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+
+import dalnetra.animcolle.entity.EntityMegumin;
+import dalnetra.animcolle.entity.EntityTohru;
+import dalnetra.animcolle.entity.baseclass.WaifuBase;
+import dalnetra.animcolle.entity.newEntity.EntityManaka;
+import dalnetra.animcolle.entity.newEntity.EntityMirko;
+import dalnetra.animcolle.init.ItemInit;
+
+/**
+ * The social jobs of a companion: speech, following, begging, sleeping, the command-button
+ * interactions, marriage and the weapon-mode switch.
+ */
+public class CompanionTest
+{
+	private final PrintStream out = System.out;
+	private final ByteArrayOutputStream heard = new ByteArrayOutputStream();
+	private Session s;
+
+	@Before
+	public void setUp() throws Exception
+	{
+		System.setOut(new PrintStream(heard, true));
+		s = new Session();
+	}
+
+	@After
+	public void tearDown()
+	{
+		System.setOut(out);
+	}
+
+	/** The chat lines the player got so far. */
+	private String heard()
+	{
+		return heard.toString();
+	}
+
+	/** Tamed, then stood up with an empty hand (taming leaves her sitting). */
+	private <T extends WaifuBase> T standing(Item spawnItem, Class<T> type)
+	{
+		T waifu = s.tamed(spawnItem, type);
+		s.tick(2);
+		assertTrue(waifu.func_70906_o());
+		waifu.func_184645_a(s.player, EnumHand.MAIN_HAND);
+		s.tick(2);
+		assertFalse(waifu.func_70906_o());
+		return waifu;
+	}
+
+	private boolean command(WaifuBase waifu, int meta)
+	{
+		s.hold(new ItemStack(ItemInit.ITEM_COMMANDBUTTON, 1, meta));
+		return waifu.func_184645_a(s.player, EnumHand.MAIN_HAND);
+	}
+
+	@Test
+	public void speechReachesTheOwner()
+	{
+		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		assertTrue(command(tohru, 3));
+		s.tick(20);
+		assertTrue(heard(), heard().contains("Player hears: Tohru : category1.talk"));
+	}
+
+	/** The owner logs off while a line is due: nothing is said and nothing fails. */
+	@Test
+	public void speechWithTheOwnerOfflineIsSkipped() throws Exception
+	{
+		Item[] spawns = {ItemInit.SPAWN_TOHRU, ItemInit.SPAWN_MANAKA, ItemInit.SPAWN_MIRKO};
+		Class<?>[] types = {EntityTohru.class, EntityManaka.class, EntityMirko.class};
+		for (int i = 0; i < spawns.length; i++)
+		{
+			s = new Session();
+			@SuppressWarnings("unchecked")
+			WaifuBase waifu = s.tamed(spawns[i], (Class<WaifuBase>) types[i]);
+			command(waifu, 2);
+			s.tick(2);
+			s.player.func_70106_y();
+			s.tick(20);
+			assertTrue(waifu.func_70902_q() == null && waifu.func_70089_S());
+		}
+		assertFalse(heard(), heard().contains("hears:"));
+	}
+
+	@Test
+	public void followsTheOwner()
+	{
+		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		s.player.func_70107_b(10.5D, 64.0D, -9.5D);
+		for (int t = 0; t < 100 && tohru.func_70068_e(s.player) > 9.0D; t++)
+		{
+			s.tick(1);
+		}
+		assertTrue(tohru.func_70068_e(s.player) <= 9.0D);
+	}
+
+	@Test
+	public void begsForFoodHeldNearby()
+	{
+		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		s.tick(10);
+		assertFalse(tohru.isBegging());
+		s.hold(new ItemStack(new ItemFood(4, 0.3F, false)));
+		s.tick(5);
+		assertTrue(tohru.isBegging());
+		s.hold(ItemStack.field_190927_a);
+		s.tick(5);
+		assertFalse(tohru.isBegging());
+	}
+
+	@Test
+	public void sleepsInABedAtNightAndWakesInTheMorning()
+	{
+		BlockPos bed = new BlockPos(3, 64, 0);
+		s.world.func_175656_a(bed, Blocks.field_150324_C.func_176223_P());
+		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		assertTrue(command(tohru, 0));
+		assertTrue(tohru.IsFree());
+		s.world.func_72877_b(13000L);
+		s.tick(20);
+		assertTrue(tohru.IsSleeping());
+		assertTrue(tohru.func_174818_b(bed) < 1.0D);
+		assertTrue(s.world.func_180495_p(bed).func_177229_b(BlockBed.field_176471_b));
+		s.world.func_72877_b(24000L);
+		s.tick(20);
+		assertFalse(tohru.IsSleeping());
+		assertFalse(s.world.func_180495_p(bed).func_177229_b(BlockBed.field_176471_b));
+		// Not again by day.
+		s.tick(100);
+		assertFalse(tohru.IsSleeping());
+	}
+
+	/** Each command button (pat 1, hug 2, speak 3, cuddle 4, kiss 5) plays its pose and line and raises love. */
+	@Test
+	public void interactionsPlayAndRaiseLove()
+	{
+		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		int[] ids = {1, 2, 0, 4, 3};
+		int[] poses = {20, 25, 35, 40, 30};
+		String[] lines = {"pat", "hug", "talk", "cuddle", "kiss"};
+		for (int meta = 1; meta <= 5; meta++)
+		{
+			int love = tohru.getLovePoint();
+			heard.reset();
+			assertTrue(command(tohru, meta));
+			boolean played = false;
+			for (int t = 0; t < 100 && !(played && !tohru.isInteracting()); t++)
+			{
+				s.tick(1);
+				played |= tohru.isInteracting() && tohru.getInteractionID() == ids[meta - 1]
+						&& tohru.getInteractionAnimationVal() == poses[meta - 1];
+			}
+			assertTrue("meta " + meta, played && !tohru.isInteracting());
+			assertTrue("meta " + meta, tohru.getLovePoint() > love);
+			assertTrue(heard(), heard().contains("category1." + lines[meta - 1]));
+		}
+	}
+
+	@Test
+	public void marriesWithTheRingAt480LoveAndInteractsAfter()
+	{
+		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		ItemStack ring = s.hold(new ItemStack(ItemInit.MISC_RING, 2));
+		tohru.setLovepoint(479);
+		tohru.func_184645_a(s.player, EnumHand.MAIN_HAND);
+		s.tick(5);
+		assertEquals(2, ring.func_190916_E());
+		assertFalse(tohru.isReactToMarry());
+		tohru.setLovepoint(480);
+		tohru.func_184645_a(s.player, EnumHand.MAIN_HAND);
+		assertEquals(1, ring.func_190916_E());
+		for (int t = 0; t < 400 && !tohru.Married(); t++)
+		{
+			s.tick(1);
+		}
+		assertTrue(tohru.Married());
+		for (int step = 1; step <= 5; step++)
+		{
+			assertTrue(heard(), heard().contains("category1.marry" + step));
+		}
+		s.tick(5);
+		assertFalse(tohru.isReactToMarry());
+		assertTrue(command(tohru, 2));
+		boolean hugged = false;
+		for (int t = 0; t < 20 && !hugged; t++)
+		{
+			s.tick(1);
+			hugged = tohru.isInteracting() && tohru.getInteractionID() == 2;
+		}
+		assertTrue(hugged);
+	}
+
+	/**
+	 * When the owner strikes a mob, the companion takes it on as her target: one with several
+	 * weapons moves to the next mode and says a switch line, one with a single weapon keeps hers.
+	 */
+	@Test
+	public void weaponModeSwitchOnANewTarget()
+	{
+		EntityMegumin megumin = standing(ItemInit.SPAWN_MEGUMIN, EntityMegumin.class);
+		int mode = megumin.getWaifuWeaponMode();
+		CombatTest.Mob mob = new CombatTest.Mob(s.world);
+		mob.func_70012_b(0.5D, 64.0D, 6.5D, 0.0F, 0.0F);
+		s.world.func_72838_d(mob);
+		s.player.func_71059_n(mob);
+		s.tick(2);
+		assertEquals(mode % 3 + 1, megumin.getWaifuWeaponMode());
+		assertTrue(heard(), heard().matches("(?s).*category\\d\\.switch\\dA.*"));
+		s.tick(60);
+		assertFalse(megumin.aiswitch.switchmode);
+		assertEquals(mode % 3 + 1, megumin.getWaifuWeaponMode());
+
+		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		mode = tohru.getWaifuWeaponMode();
+		s.player.func_71059_n(mob);
+		s.tick(2);
+		assertEquals(mode, tohru.getWaifuWeaponMode());
+		assertTrue(heard(), heard().matches("(?s).*category1\\.switch\\dB.*"));
+	}
+}
