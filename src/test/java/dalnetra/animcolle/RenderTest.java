@@ -1,0 +1,96 @@
+package dalnetra.animcolle;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHand;
+import net.minecraftforge.fml.client.registry.IRenderFactory;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.registry.EntityEntry;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+
+import dalnetra.animcolle.entity.EntityMokou;
+import dalnetra.animcolle.entity.baseclass.WaifuBase;
+import dalnetra.animcolle.init.ItemInit;
+
+/**
+ * Issue 8: on the client side each registered entity class, and EntityMokou, gets its renderer from
+ * RenderingRegistry, and drawing it runs its model's pose code without error.
+ */
+public class RenderTest
+{
+	private final RenderManager manager = new RenderManager();
+
+	/** The renderer the client builds for this class from RenderingRegistry. */
+	private Render<?> rendererFor(Class<? extends Entity> type)
+	{
+		IRenderFactory<?> factory = RenderingRegistry.getRenderFactory(type);
+		assertNotNull(type.getSimpleName() + " has no renderer", factory);
+		Render<?> render = factory.createRenderFor(manager);
+		assertNotNull(type.getSimpleName(), render);
+		return render;
+	}
+
+	@SuppressWarnings({ "unchecked", "rawtypes" })
+	private static void draw(Render render, Entity entity)
+	{
+		for (float partialTicks : new float[] { 0.0F, 0.5F, 1.0F })
+		{
+			render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, entity.field_70177_z, partialTicks);
+		}
+	}
+
+	@Test
+	public void everyRegisteredEntityAndMokouIsDrawnByItsRenderer() throws Exception
+	{
+		Session s = new Session();
+		List<Entity> entities = new ArrayList<Entity>();
+		for (EntityEntry entry : ForgeRegistries.ENTITIES)
+		{
+			entities.add(entry.newInstance(s.world));
+		}
+		entities.add(new EntityMokou(s.world));
+		assertTrue(entities.size() > 50);
+		for (Entity entity : entities)
+		{
+			String name = entity.getClass().getSimpleName();
+			Render<?> render = rendererFor(entity.getClass());
+			entity.func_70012_b(0.5D, 64.0D, -3.5D, 0.0F, 0.0F);
+			s.world.func_72838_d(entity);
+			try
+			{
+				draw(render, entity);
+				s.tick(3);
+				draw(render, entity);
+				if (entity instanceof WaifuBase)
+				{
+					// Tamed with the contract, she sits.
+					WaifuBase waifu = (WaifuBase) entity;
+					s.hold(new ItemStack(ItemInit.MISC_COMPANIONCONTRACT, 64));
+					for (int i = 0; i < 200 && !waifu.func_70909_n(); i++)
+					{
+						waifu.func_184230_a(s.player, EnumHand.MAIN_HAND);
+					}
+					s.tick(2);
+					assertTrue(name, waifu.func_70906_o());
+					draw(render, entity);
+				}
+			}
+			catch (RuntimeException e)
+			{
+				throw new AssertionError(name + " failed to draw: " + e, e);
+			}
+			entity.func_70106_y();
+			s.tick(1);
+		}
+	}
+}
