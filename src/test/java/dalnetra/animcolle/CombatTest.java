@@ -6,32 +6,24 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import java.util.function.BooleanSupplier;
-
 import org.junit.Before;
 import org.junit.Test;
 
-import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityCreature;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.monster.EntityCreeper;
-import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
-import net.minecraft.world.World;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
+import dalnetra.animcolle.Session.Animal;
+import dalnetra.animcolle.Session.Mob;
 import dalnetra.animcolle.entity.Entity416;
 import dalnetra.animcolle.entity.EntityAkagi;
 import dalnetra.animcolle.entity.EntityDelta;
 import dalnetra.animcolle.entity.EntityMegumin;
 import dalnetra.animcolle.entity.EntityTohru;
-import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.entity.planes.Hellcat;
 import dalnetra.animcolle.entity.projectile.EntityBullet;
 import dalnetra.animcolle.entity.projectile.EntityDeltaShot;
@@ -44,76 +36,12 @@ import dalnetra.animcolle.init.ItemInit;
  */
 public class CombatTest
 {
-	/** A hostile mob that stands where it is put. */
-	public static class Mob extends EntityMob
-	{
-		public Mob(World worldIn)
-		{
-			super(worldIn);
-		}
-	}
-
-	/** A creature that is not hostile. */
-	public static class Animal extends EntityCreature
-	{
-		public Animal(World worldIn)
-		{
-			super(worldIn);
-		}
-	}
-
 	private Session s;
 
 	@Before
 	public void setUp() throws Exception
 	{
 		s = new Session();
-	}
-
-	private <T extends EntityLivingBase> T put(T entity, double x, double z, double health)
-	{
-		entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
-		entity.func_70606_j((float)health);
-		entity.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		s.world.func_72838_d(entity);
-		return entity;
-	}
-
-	/** Ticks the world until the condition holds, at most max ticks; returns whether it held. */
-	private boolean tickUntil(int max, BooleanSupplier condition)
-	{
-		for (int i = 0; i < max; i++)
-		{
-			if (condition.getAsBoolean())
-			{
-				return true;
-			}
-			s.tick(1);
-		}
-		return condition.getAsBoolean();
-	}
-
-	private boolean present(Class<? extends Entity> type)
-	{
-		for (Entity entity : s.world.field_72996_f)
-		{
-			if (type.isInstance(entity))
-			{
-				return true;
-			}
-		}
-		return false;
-	}
-
-	/** Tames a companion, which sits after taming, and stands it up with an empty hand. */
-	private <T extends WaifuBase> T standing(Item spawnItem, Class<T> type)
-	{
-		T waifu = s.tamed(spawnItem, type);
-		s.tick(1);
-		waifu.func_184645_a(s.player, EnumHand.MAIN_HAND);
-		s.tick(1);
-		assertFalse(waifu.func_70906_o());
-		return waifu;
 	}
 
 	private void loadAmmo(Entity416 gun, int rounds)
@@ -130,62 +58,62 @@ public class CombatTest
 	@Test
 	public void meleeCompanionKillsHostileMobAndAttacksOwnersTarget()
 	{
-		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
-		Mob mob = put(new Mob(s.world), 4.5D, 0.5D, 20.0D);
-		assertTrue(tickUntil(300, () -> !mob.func_70089_S()));
+		EntityTohru tohru = s.standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		Mob mob = s.put(new Mob(s.world), 4.5D, 0.5D, 20.0D);
+		assertTrue(s.tickUntil(300, () -> !mob.func_70089_S()));
 		assertSame(tohru, mob.func_70643_av());
 
 		// The owner hits a creature that is not hostile: the companion joins in.
-		Animal animal = put(new Animal(s.world), -3.5D, 0.5D, 200.0D);
+		Animal animal = s.put(new Animal(s.world), -3.5D, 0.5D, 200.0D);
 		animal.func_70097_a(DamageSource.func_76365_a(s.player), 1.0F);
-		assertTrue(tickUntil(300, () -> animal.func_70643_av() == tohru));
+		assertTrue(s.tickUntil(300, () -> animal.func_70643_av() == tohru));
 	}
 
 	@Test
 	public void rangedCompanionShootsTarget()
 	{
-		EntityDelta delta = standing(ItemInit.SPAWN_DELTA, EntityDelta.class);
-		Mob mob = put(new Mob(s.world), 6.5D, 0.5D, 200.0D);
+		EntityDelta delta = s.standing(ItemInit.SPAWN_DELTA, EntityDelta.class);
+		Mob mob = s.put(new Mob(s.world), 6.5D, 0.5D, 200.0D);
 		boolean[] shot = new boolean[1];
-		assertTrue(tickUntil(300, () -> (shot[0] |= present(EntityDeltaShot.class)) && mob.func_70643_av() == delta));
+		assertTrue(s.tickUntil(300, () -> (shot[0] |= s.present(EntityDeltaShot.class)) && mob.func_70643_av() == delta));
 		assertTrue(mob.func_110143_aJ() < 200.0F);
 	}
 
 	@Test
 	public void gunCompanionShootsWithInventoryAmmoAndReloads()
 	{
-		Entity416 gun = standing(ItemInit.SPAWN_416, Entity416.class);
+		Entity416 gun = s.standing(ItemInit.SPAWN_416, Entity416.class);
 		loadAmmo(gun, 60);
-		Mob mob = put(new Mob(s.world), 6.5D, 0.5D, 1000.0D);
+		Mob mob = s.put(new Mob(s.world), 6.5D, 0.5D, 1000.0D);
 
 		// An empty magazine is loaded from the inventory first.
-		assertTrue(tickUntil(300, gun::isReloading));
-		assertTrue(tickUntil(100, () -> gun.getAmmoInMag() == 30 && gun.getAmmoLeft() == 30));
+		assertTrue(s.tickUntil(300, gun::isReloading));
+		assertTrue(s.tickUntil(100, () -> gun.getAmmoInMag() == 30 && gun.getAmmoLeft() == 30));
 		boolean[] shot = new boolean[1];
-		assertTrue(tickUntil(100, () -> (shot[0] |= present(EntityBullet.class)) && mob.func_70643_av() == gun));
+		assertTrue(s.tickUntil(100, () -> (shot[0] |= s.present(EntityBullet.class)) && mob.func_70643_av() == gun));
 		assertTrue(gun.getAmmoInMag() < 30);
 
 		// The emptied magazine is reloaded with the rest of the ammo.
-		assertTrue(tickUntil(400, () -> gun.getAmmoLeft() == 0 && gun.getAmmoInMag() > 0));
+		assertTrue(s.tickUntil(400, () -> gun.getAmmoLeft() == 0 && gun.getAmmoInMag() > 0));
 		assertTrue(mob.func_110143_aJ() < 1000.0F);
 	}
 
 	@Test
 	public void carrierLaunchesPlaneThatStrikesTarget()
 	{
-		EntityAkagi akagi = standing(ItemInit.SPAWN_AKAGI, EntityAkagi.class);
+		EntityAkagi akagi = s.standing(ItemInit.SPAWN_AKAGI, EntityAkagi.class);
 		assertEquals(5, akagi.getPlaneLeft());
-		Mob mob = put(new Mob(s.world), 8.5D, 0.5D, 200.0D);
-		assertTrue(tickUntil(300, () -> present(Hellcat.class)));
+		Mob mob = s.put(new Mob(s.world), 8.5D, 0.5D, 200.0D);
+		assertTrue(s.tickUntil(300, () -> s.present(Hellcat.class)));
 		assertEquals(4, akagi.getPlaneLeft());
-		assertTrue(tickUntil(100, () -> mob.func_70643_av() == akagi));
+		assertTrue(s.tickUntil(100, () -> mob.func_70643_av() == akagi));
 		assertTrue(mob.func_110143_aJ() < 200.0F);
 	}
 
 	@Test
 	public void meguminsExplosionRunsFromPreparationToBlastSparingOwnerAndCompanions()
 	{
-		EntityMegumin megumin = standing(ItemInit.SPAWN_MEGUMIN, EntityMegumin.class);
+		EntityMegumin megumin = s.standing(ItemInit.SPAWN_MEGUMIN, EntityMegumin.class);
 		s.hold(new ItemStack(new ItemFood(5, 0.6F, false), 64));
 		while (megumin.getFoodPoint() < 500)
 		{
@@ -193,22 +121,22 @@ public class CombatTest
 		}
 		s.hold(ItemStack.field_190927_a);
 		// Well fed, her energy grows past the explosion's cost of 480.
-		assertTrue(tickUntil(3000, () -> megumin.getEnergyPoint() > 480));
+		assertTrue(s.tickUntil(3000, () -> megumin.getEnergyPoint() > 480));
 
 		// She may have wandered off meanwhile: back next to the owner.
 		megumin.func_70012_b(0.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		Mob mob = put(new Mob(s.world), 0.5D, -5.5D, 200.0D);
+		Mob mob = s.put(new Mob(s.world), 0.5D, -5.5D, 200.0D);
 		// Another companion of the owner, left sitting where it was tamed.
 		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
 		s.player.func_70012_b(1.5D, 64.0D, -4.5D, 0.0F, 0.0F);
 		tohru.func_70012_b(-0.5D, 64.0D, -4.5D, 0.0F, 0.0F);
 
-		assertTrue(tickUntil(300, megumin::isPreparing));
-		assertFalse(present(ExplosionCircle.class));
-		assertTrue(tickUntil(100, () -> present(ExplosionCircle.class)));
+		assertTrue(s.tickUntil(300, megumin::isPreparing));
+		assertFalse(s.present(ExplosionCircle.class));
+		assertTrue(s.tickUntil(100, () -> s.present(ExplosionCircle.class)));
 		assertTrue(megumin.getEnergyPoint() <= 20);
 		// The circle's life runs down a step a second; the blast comes near its end.
-		assertTrue(tickUntil(800, () -> !mob.func_70089_S()));
+		assertTrue(s.tickUntil(800, () -> !mob.func_70089_S()));
 		assertTrue(s.player.func_70089_S());
 		assertTrue(tohru.func_70089_S());
 		assertTrue(megumin.func_70089_S());
@@ -224,7 +152,7 @@ public class CombatTest
 		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
 		s.tick(1);
 		assertTrue(delta.func_70906_o() && gun.func_70906_o() && tohru.func_70906_o());
-		Mob mob = put(new Mob(s.world), 2.5D, 0.5D, 200.0D);
+		Mob mob = s.put(new Mob(s.world), 2.5D, 0.5D, 200.0D);
 		s.tick(150);
 		assertEquals(200.0F, mob.func_110143_aJ(), 0.0F);
 		assertTrue(delta.func_70906_o() && gun.func_70906_o() && tohru.func_70906_o());
@@ -233,8 +161,8 @@ public class CombatTest
 	@Test
 	public void creeperIsNotHunted()
 	{
-		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
-		EntityCreeper creeper = put(new EntityCreeper(s.world), 2.5D, 0.5D, 20.0D);
+		EntityTohru tohru = s.standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		EntityCreeper creeper = s.put(new EntityCreeper(s.world), 2.5D, 0.5D, 20.0D);
 		s.tick(100);
 		assertNull(tohru.func_70638_az());
 		assertEquals(20.0F, creeper.func_110143_aJ(), 0.0F);

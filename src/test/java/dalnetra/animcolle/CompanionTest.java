@@ -4,11 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import net.minecraft.block.BlockBed;
@@ -32,39 +29,20 @@ import dalnetra.animcolle.init.ItemInit;
  */
 public class CompanionTest
 {
-	private final PrintStream out = System.out;
-	private final ByteArrayOutputStream heard = new ByteArrayOutputStream();
+	@Rule
+	public final Session.Quiet quiet = new Session.Quiet();
 	private Session s;
 
 	@Before
 	public void setUp() throws Exception
 	{
-		System.setOut(new PrintStream(heard, true));
 		s = new Session();
-	}
-
-	@After
-	public void tearDown()
-	{
-		System.setOut(out);
 	}
 
 	/** The chat lines the player got so far. */
 	private String heard()
 	{
-		return heard.toString();
-	}
-
-	/** Tamed, then stood up with an empty hand (taming leaves her sitting). */
-	private <T extends WaifuBase> T standing(Item spawnItem, Class<T> type)
-	{
-		T waifu = s.tamed(spawnItem, type);
-		s.tick(2);
-		assertTrue(waifu.func_70906_o());
-		waifu.func_184645_a(s.player, EnumHand.MAIN_HAND);
-		s.tick(2);
-		assertFalse(waifu.func_70906_o());
-		return waifu;
+		return quiet.heard.toString();
 	}
 
 	private boolean command(WaifuBase waifu, int meta)
@@ -105,13 +83,9 @@ public class CompanionTest
 	@Test
 	public void followsTheOwner()
 	{
-		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		EntityTohru tohru = s.standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
 		s.player.func_70107_b(10.5D, 64.0D, -9.5D);
-		for (int t = 0; t < 100 && tohru.func_70068_e(s.player) > 9.0D; t++)
-		{
-			s.tick(1);
-		}
-		assertTrue(tohru.func_70068_e(s.player) <= 9.0D);
+		assertTrue(s.tickUntil(100, () -> tohru.func_70068_e(s.player) <= 9.0D));
 	}
 
 	@Test
@@ -133,7 +107,7 @@ public class CompanionTest
 	{
 		BlockPos bed = new BlockPos(3, 64, 0);
 		s.world.func_175656_a(bed, Blocks.field_150324_C.func_176223_P());
-		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		EntityTohru tohru = s.standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
 		assertTrue(command(tohru, 0));
 		assertTrue(tohru.IsFree());
 		s.world.func_72877_b(13000L);
@@ -161,7 +135,7 @@ public class CompanionTest
 		for (int meta = 1; meta <= 5; meta++)
 		{
 			int love = tohru.getLovePoint();
-			heard.reset();
+			quiet.heard.reset();
 			assertTrue(command(tohru, meta));
 			boolean played = false;
 			for (int t = 0; t < 100 && !(played && !tohru.isInteracting()); t++)
@@ -189,11 +163,7 @@ public class CompanionTest
 		tohru.setLovepoint(480);
 		tohru.func_184645_a(s.player, EnumHand.MAIN_HAND);
 		assertEquals(1, ring.func_190916_E());
-		for (int t = 0; t < 400 && !tohru.Married(); t++)
-		{
-			s.tick(1);
-		}
-		assertTrue(tohru.Married());
+		assertTrue(s.tickUntil(400, tohru::Married));
 		for (int step = 1; step <= 5; step++)
 		{
 			assertTrue(heard(), heard().contains("category1.marry" + step));
@@ -217,9 +187,9 @@ public class CompanionTest
 	@Test
 	public void weaponModeSwitchOnANewTarget()
 	{
-		EntityMegumin megumin = standing(ItemInit.SPAWN_MEGUMIN, EntityMegumin.class);
+		EntityMegumin megumin = s.standing(ItemInit.SPAWN_MEGUMIN, EntityMegumin.class);
 		int mode = megumin.getWaifuWeaponMode();
-		CombatTest.Mob mob = new CombatTest.Mob(s.world);
+		Session.Mob mob = new Session.Mob(s.world);
 		mob.func_70012_b(0.5D, 64.0D, 6.5D, 0.0F, 0.0F);
 		s.world.func_72838_d(mob);
 		s.player.func_71059_n(mob);
@@ -230,7 +200,7 @@ public class CompanionTest
 		assertFalse(megumin.aiswitch.switchmode);
 		assertEquals(mode % 3 + 1, megumin.getWaifuWeaponMode());
 
-		EntityTohru tohru = standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		EntityTohru tohru = s.standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
 		mode = tohru.getWaifuWeaponMode();
 		s.player.func_71059_n(mob);
 		s.tick(2);

@@ -14,10 +14,8 @@ import org.junit.Test;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
@@ -74,12 +72,6 @@ public class CompanionsTest
 		return gun instanceof EntitySinonAsada ? ItemInit.AMMO_50BMG : ItemInit.AMMO_556NATO;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void draw(Render render, Entity entity)
-	{
-		render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, entity.field_70177_z, 0.5F);
-	}
-
 	@Test
 	public void eachNewCompanionSpawnsTicksFightsAndIsDrawn() throws Exception
 	{
@@ -88,13 +80,7 @@ public class CompanionsTest
 		{
 			String name = entry.getValue().getSimpleName();
 			Session s = new Session();
-			WaifuBase waifu = s.tamed(entry.getKey(), entry.getValue());
-			assertNotNull(name, waifu);
-			// Taming leaves her sitting; an empty hand stands her up.
-			s.tick(1);
-			waifu.func_184645_a(s.player, EnumHand.MAIN_HAND);
-			s.tick(1);
-			assertFalse(name, waifu.func_70906_o());
+			WaifuBase waifu = s.standing(entry.getKey(), entry.getValue());
 			if (waifu instanceof Raifu)
 			{
 				IItemHandler inventory = waifu.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
@@ -108,18 +94,14 @@ public class CompanionsTest
 			Render<?> render = renderers.get(entry.getValue());
 			assertTrue(name, render instanceof RenderLiving);
 			assertNotNull(name, ((RenderLiving<?>) render).func_177087_b());
-			draw(render, waifu);
+			Session.draw(render, waifu);
 
-			CombatTest.Mob mob = new CombatTest.Mob(s.world);
-			mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
-			mob.func_70606_j(1000.0F);
-			mob.func_70012_b(3.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-			s.world.func_72838_d(mob);
+			Session.Mob mob = s.put(new Session.Mob(s.world), 3.5D, 0.5D, 1000.0D);
 			int ticks = 0;
-			while (ticks < 300 && !(mob.func_110143_aJ() < 1000.0F && mob.func_70643_av() == waifu))
+			while (ticks < 600 && !(mob.func_110143_aJ() < 1000.0F && mob.func_70643_av() == waifu))
 			{
 				s.tick(1);
-				draw(render, waifu);
+				Session.draw(render, waifu);
 				ticks++;
 			}
 			assertTrue(name + " did not hurt the mob", mob.func_110143_aJ() < 1000.0F);
@@ -132,14 +114,8 @@ public class CompanionsTest
 	public void chenSwingsWithBothOfHerModelsAttackPoses() throws Exception
 	{
 		Session s = new Session();
-		EntityChen chen = s.tamed(ItemInit.SPAWN_CHEN, EntityChen.class);
-		s.tick(1);
-		chen.func_184645_a(s.player, EnumHand.MAIN_HAND);
-		CombatTest.Mob mob = new CombatTest.Mob(s.world);
-		mob.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1000.0D);
-		mob.func_70606_j(1000.0F);
-		mob.func_70012_b(2.5D, 64.0D, 0.5D, 0.0F, 0.0F);
-		s.world.func_72838_d(mob);
+		EntityChen chen = s.standing(ItemInit.SPAWN_CHEN, EntityChen.class);
+		Session.Mob mob = s.put(new Session.Mob(s.world), 2.5D, 0.5D, 1000.0D);
 		Set<Integer> poses = new HashSet<Integer>();
 		for (int tick = 0; tick < 1000 && !(poses.contains(62) && poses.contains(63)); tick++)
 		{

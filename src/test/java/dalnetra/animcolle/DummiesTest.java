@@ -4,21 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import net.minecraft.client.model.ModelBase;
 import net.minecraft.client.model.ModelRenderer;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
-import net.minecraft.entity.Entity;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
@@ -37,30 +34,15 @@ import dalnetra.animcolle.init.ItemInit;
  */
 public class DummiesTest
 {
-	private final PrintStream out = System.out;
+	/** The dummies report each step in chat. */
+	@Rule
+	public final Session.Quiet quiet = new Session.Quiet();
 	private Session s;
 
 	@Before
 	public void setUp() throws Exception
 	{
-		// The dummies report each step in chat.
-		System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
 		s = new Session();
-	}
-
-	@After
-	public void tearDown()
-	{
-		System.setOut(out);
-	}
-
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void draw(Render render, Entity entity)
-	{
-		for (float partialTicks : new float[] { 0.0F, 0.5F, 1.0F })
-		{
-			render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, entity.field_70177_z, partialTicks);
-		}
 	}
 
 	/** Every part angle of the model, in field order. */
@@ -161,11 +143,11 @@ public class DummiesTest
 					{
 						int pose = dummy.getCurrentVar();
 						assertEquals(name, i == 0 ? 0 : dummy.maxAnimVar + 1 - i, pose);
-						draw(render, dummy);
+						Session.draw(render, dummy);
 						for (int t = 0; round > 0 && pose >= 350 && t < 170; t++)
 						{
 							s.tick(1);
-							draw(render, dummy);
+							Session.draw(render, dummy);
 						}
 						s.hold(new ItemStack(Items.field_151055_y));
 						dummy.func_184230_a(s.player, EnumHand.MAIN_HAND);

@@ -89,17 +89,9 @@ public class ItemsTest
 		{
 			s.hold(new ItemStack(ItemInit.ITEM_COMMANDBUTTON, 1, meta));
 			assertTrue("meta " + meta, mirko.func_184645_a(s.player, EnumHand.MAIN_HAND));
-			for (int i = 0; i < 20 && !mirko.isInteracting(); i++)
-			{
-				s.tick(1);
-			}
-			assertTrue("meta " + meta, mirko.isInteracting());
+			assertTrue("meta " + meta, s.tickUntil(20, mirko::isInteracting));
 			assertEquals("meta " + meta, interactionIds[meta - 1], mirko.getInteractionID());
-			for (int i = 0; i < 100 && mirko.isInteracting(); i++)
-			{
-				s.tick(1);
-			}
-			assertFalse("meta " + meta, mirko.isInteracting());
+			assertTrue("meta " + meta, s.tickUntil(100, () -> !mirko.isInteracting()));
 		}
 	}
 

@@ -1,27 +1,19 @@
 package dalnetra.animcolle;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
-import java.io.PrintStream;
-import java.util.ArrayList;
 import java.util.IdentityHashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.EntityLivingBase;
-import net.minecraft.entity.SharedMonsterAttributes;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
@@ -34,12 +26,13 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.items.CapabilityItemHandler;
 import net.minecraftforge.items.IItemHandler;
 
+import dalnetra.animcolle.Session.Animal;
+import dalnetra.animcolle.Session.Mob;
 import dalnetra.animcolle.entity.EntityAmiya;
 import dalnetra.animcolle.entity.EntityDelta;
 import dalnetra.animcolle.entity.EntityM4A1;
 import dalnetra.animcolle.entity.EntityStellaUnibell;
 import dalnetra.animcolle.entity.EntitySylviLee;
-import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.entity.planes.EntityWolfSpirit;
 import dalnetra.animcolle.entity.projectile.EntityBullet;
 import dalnetra.animcolle.entity.projectile.EntityDeltaShot;
@@ -53,90 +46,42 @@ import dalnetra.animcolle.init.ItemInit;
  */
 public class ProjectilesTest
 {
-	private final PrintStream out = System.out;
+	@Rule
+	public final Session.Quiet quiet = new Session.Quiet();
 	private Session s;
 
 	@Before
 	public void setUp() throws Exception
 	{
-		System.setOut(new PrintStream(new ByteArrayOutputStream(), true));
 		s = new Session();
-	}
-
-	@After
-	public void tearDown()
-	{
-		System.setOut(out);
-	}
-
-	private <T extends EntityLivingBase> T put(T entity, double x, double z, double health)
-	{
-		entity.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(health);
-		entity.func_70606_j((float)health);
-		entity.func_70012_b(x, 64.0D, z, 0.0F, 0.0F);
-		s.world.func_72838_d(entity);
-		return entity;
-	}
-
-	private boolean tickUntil(int max, BooleanSupplier condition)
-	{
-		for (int i = 0; i < max && !condition.getAsBoolean(); i++)
-		{
-			s.tick(1);
-		}
-		return condition.getAsBoolean();
-	}
-
-	private <T extends Entity> List<T> all(Class<T> type)
-	{
-		List<T> found = new ArrayList<T>();
-		for (Entity entity : s.world.field_72996_f)
-		{
-			if (type.isInstance(entity) && !entity.field_70128_L)
-			{
-				found.add(type.cast(entity));
-			}
-		}
-		return found;
-	}
-
-	/** Tamed, then stood up with an empty hand. */
-	private <T extends WaifuBase> T standing(Item spawnItem, Class<T> type)
-	{
-		T waifu = s.tamed(spawnItem, type);
-		s.tick(1);
-		waifu.func_184645_a(s.player, EnumHand.MAIN_HAND);
-		s.tick(1);
-		assertFalse(waifu.func_70906_o());
-		return waifu;
 	}
 
 	/**
 	 * Once the shooter has stopped and fired at the mob, puts a second mob three blocks behind it
 	 * on the line from the shooter (more than a shot flies in a tick).
 	 */
-	private CombatTest.Mob behind(Entity shooter, Entity first)
+	private Mob behind(Entity shooter, Entity first)
 	{
 		double dx = first.field_70165_t - shooter.field_70165_t;
 		double dz = first.field_70161_v - shooter.field_70161_v;
 		double length = Math.sqrt(dx * dx + dz * dz);
-		return put(new CombatTest.Mob(s.world), first.field_70165_t + 3.0D * dx / length, first.field_70161_v + 3.0D * dz / length, 1000.0D);
+		return s.put(new Mob(s.world), first.field_70165_t + 3.0D * dx / length, first.field_70161_v + 3.0D * dz / length, 1000.0D);
 	}
 
 	@Test
 	public void bulletHitsTheFirstMobInItsLineOnlyCreditingTheGunner()
 	{
-		EntityM4A1 gun = standing(ItemInit.SPAWN_M4A1, EntityM4A1.class);
+		EntityM4A1 gun = s.standing(ItemInit.SPAWN_M4A1, EntityM4A1.class);
 		IItemHandler inventory = gun.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 		ItemStack ammo = new ItemStack(ItemInit.AMMO_556NATO, 30);
 		for (int slot = 0; slot < inventory.getSlots() && !ammo.func_190926_b(); slot++)
 		{
 			ammo = inventory.insertItem(slot, ammo, false);
 		}
-		CombatTest.Mob first = put(new CombatTest.Mob(s.world), 4.5D, 0.5D, 1000.0D);
-		assertTrue(tickUntil(200, () -> !all(EntityBullet.class).isEmpty()));
-		CombatTest.Mob behind = behind(gun, first);
-		assertTrue(tickUntil(200, () -> first.func_110143_aJ() <= 1000.0F - 5 * 6.0F));
+		Mob first = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
+		assertTrue(s.tickUntil(200, () -> s.present(EntityBullet.class)));
+		Mob behind = behind(gun, first);
+		assertTrue(s.tickUntil(200, () -> first.func_110143_aJ() <= 1000.0F - 5 * 6.0F));
 		assertTrue(first.func_70643_av() == gun);
 		assertEquals(1000.0F, behind.func_110143_aJ(), 0.0F);
 	}
@@ -144,10 +89,10 @@ public class ProjectilesTest
 	@Test
 	public void deltaShotPiercesTheMobsInItsLineAndEndsAtAWall()
 	{
-		EntityDelta delta = standing(ItemInit.SPAWN_DELTA, EntityDelta.class);
-		CombatTest.Mob first = put(new CombatTest.Mob(s.world), 4.5D, 0.5D, 1000.0D);
-		assertTrue(tickUntil(200, () -> !all(EntityDeltaShot.class).isEmpty()));
-		CombatTest.Mob behind = behind(delta, first);
+		EntityDelta delta = s.standing(ItemInit.SPAWN_DELTA, EntityDelta.class);
+		Mob first = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
+		assertTrue(s.tickUntil(200, () -> s.present(EntityDeltaShot.class)));
+		Mob behind = behind(delta, first);
 		// A stone wall all round, two blocks beyond the mobs.
 		Block stone = new Block(Material.field_151576_e);
 		double reach = Math.sqrt(delta.func_70068_e(behind)) + 2.0D;
@@ -163,7 +108,7 @@ public class ProjectilesTest
 		for (int tick = 0; tick < 100; tick++)
 		{
 			s.tick(1);
-			for (EntityDeltaShot shot : all(EntityDeltaShot.class))
+			for (EntityDeltaShot shot : s.all(EntityDeltaShot.class))
 			{
 				born.putIfAbsent(shot, tick);
 				assertTrue("a shot outlived the wall", tick - born.get(shot) < 10);
@@ -175,46 +120,46 @@ public class ProjectilesTest
 	}
 
 	@Test
-	public void daggerAndKnifeHitCreditingTheThrower()
+	public void daggerAndKnifeHitCreditingTheThrower() throws Exception
 	{
-		EntityAmiya amiya = standing(ItemInit.SPAWN_AMIYA, EntityAmiya.class);
-		CombatTest.Mob mob = put(new CombatTest.Mob(s.world), 4.5D, 0.5D, 1000.0D);
+		EntityAmiya amiya = s.standing(ItemInit.SPAWN_AMIYA, EntityAmiya.class);
+		Mob mob = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
 		boolean[] thrown = new boolean[1];
-		assertTrue(tickUntil(200, () -> (thrown[0] |= !all(EntityMagicDagger.class).isEmpty()) && mob.func_70643_av() == amiya));
+		assertTrue(s.tickUntil(200, () -> (thrown[0] |= s.present(EntityMagicDagger.class)) && mob.func_70643_av() == amiya));
 		assertTrue(mob.func_110143_aJ() < 1000.0F);
 
-		mob.func_70106_y();
-		amiya.func_70106_y();
-		EntitySylviLee sylvi = standing(ItemInit.SPAWN_SYLVI, EntitySylviLee.class);
-		CombatTest.Mob other = put(new CombatTest.Mob(s.world), 4.5D, 0.5D, 1000.0D);
+		// A new world: the owner may stand in Amiya's line of fire, and her daggers can kill him.
+		s = new Session();
+		EntitySylviLee sylvi = s.standing(ItemInit.SPAWN_SYLVI, EntitySylviLee.class);
+		Mob other = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
 		thrown[0] = false;
-		assertTrue(tickUntil(200, () -> (thrown[0] |= !all(EntityKnife.class).isEmpty()) && other.func_70643_av() == sylvi));
+		assertTrue(s.tickUntil(200, () -> (thrown[0] |= s.present(EntityKnife.class)) && other.func_70643_av() == sylvi));
 		assertTrue(other.func_110143_aJ() < 1000.0F);
 	}
 
 	@Test
 	public void stellasWolfSpiritsAttackHerTargetAndVanishWhenTheirLifeEnds()
 	{
-		EntityStellaUnibell stella = standing(ItemInit.SPAWN_STELLA, EntityStellaUnibell.class);
+		EntityStellaUnibell stella = s.standing(ItemInit.SPAWN_STELLA, EntityStellaUnibell.class);
 		s.hold(new ItemStack(new ItemFood(5, 0.6F, false), 64));
 		while (stella.getFoodPoint() < 500)
 		{
 			stella.func_184645_a(s.player, EnumHand.MAIN_HAND);
 		}
 		s.hold(ItemStack.field_190927_a);
-		assertTrue(tickUntil(3000, () -> stella.getEnergyPoint() > 90));
+		assertTrue(s.tickUntil(3000, () -> stella.getEnergyPoint() > 90));
 
 		// The owner hits a creature that is not hostile: only Stella's target leads the spirits to it.
-		CombatTest.Animal animal = put(new CombatTest.Animal(s.world), -3.5D, 0.5D, 1000.0D);
+		Animal animal = s.put(new Animal(s.world), -3.5D, 0.5D, 1000.0D);
 		animal.func_70097_a(DamageSource.func_76365_a(s.player), 1.0F);
-		boolean two = tickUntil(300, () -> all(EntityWolfSpirit.class).size() == 2);
+		boolean two = s.tickUntil(300, () -> s.all(EntityWolfSpirit.class).size() == 2);
 		assertTrue("target " + stella.func_70638_az() + ", energy " + stella.getEnergyPoint(), two);
-		List<EntityWolfSpirit> spirits = all(EntityWolfSpirit.class);
+		List<EntityWolfSpirit> spirits = s.all(EntityWolfSpirit.class);
 		int summoned = stella.field_70173_aa;
-		assertTrue(tickUntil(300, () -> animal.func_70643_av() instanceof EntityWolfSpirit));
+		assertTrue(s.tickUntil(300, () -> animal.func_70643_av() instanceof EntityWolfSpirit));
 		assertTrue(spirits.contains(animal.func_70643_av()));
 
-		assertTrue(tickUntil(900, () -> spirits.get(0).field_70128_L && spirits.get(1).field_70128_L));
+		assertTrue(s.tickUntil(900, () -> spirits.get(0).field_70128_L && spirits.get(1).field_70128_L));
 		int lived = stella.field_70173_aa - summoned;
 		assertTrue("lived " + lived, lived >= 795 && lived <= 801);
 	}
@@ -226,7 +171,7 @@ public class ProjectilesTest
 		EntityMeguminExplosion circle = (EntityMeguminExplosion) entry.newInstance(s.world);
 		circle.func_70012_b(0.5D, 64.2D, -5.5D, 0.0F, 0.0F);
 		s.world.func_72838_d(circle);
-		CombatTest.Mob mob = put(new CombatTest.Mob(s.world), 2.5D, -5.5D, 200.0D);
+		Mob mob = s.put(new Mob(s.world), 2.5D, -5.5D, 200.0D);
 		s.tick(400);
 		assertTrue(mob.func_70089_S());
 		int life = circle.getSpellLife();
@@ -235,8 +180,8 @@ public class ProjectilesTest
 		loaded.func_70020_e(circle.func_189511_e(new NBTTagCompound()));
 		assertEquals(life, loaded.getSpellLife());
 
-		assertTrue(tickUntil(600, () -> !mob.func_70089_S()));
+		assertTrue(s.tickUntil(600, () -> !mob.func_70089_S()));
 		assertTrue(s.player.func_70089_S());
-		assertTrue(tickUntil(200, () -> circle.field_70128_L));
+		assertTrue(s.tickUntil(200, () -> circle.field_70128_L));
 	}
 }

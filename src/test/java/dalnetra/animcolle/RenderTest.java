@@ -40,15 +40,6 @@ public class RenderTest
 		return render;
 	}
 
-	@SuppressWarnings({ "unchecked", "rawtypes" })
-	private static void draw(Render render, Entity entity)
-	{
-		for (float partialTicks : new float[] { 0.0F, 0.5F, 1.0F })
-		{
-			render.func_76986_a(entity, 0.0D, 0.0D, 0.0D, entity.field_70177_z, partialTicks);
-		}
-	}
-
 	@Test
 	public void everyRegisteredEntityAndMokouIsDrawnByItsRenderer() throws Exception
 	{
@@ -68,9 +59,9 @@ public class RenderTest
 			s.world.func_72838_d(entity);
 			try
 			{
-				draw(render, entity);
+				Session.draw(render, entity);
 				s.tick(3);
-				draw(render, entity);
+				Session.draw(render, entity);
 				if (entity instanceof WaifuBase)
 				{
 					// Tamed with the contract, she sits.
@@ -82,7 +73,7 @@ public class RenderTest
 					}
 					s.tick(2);
 					assertTrue(name, waifu.func_70906_o());
-					draw(render, entity);
+					Session.draw(render, entity);
 				}
 			}
 			catch (RuntimeException e)

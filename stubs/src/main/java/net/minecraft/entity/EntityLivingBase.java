@@ -144,6 +144,11 @@ public abstract class EntityLivingBase extends Entity
 	public void func_70071_h_()
 	{
 		super.func_70071_h_();
+		// The revenge target is forgotten once it dies or 100 ticks after it was set.
+		if (this.revengeTarget != null && (!this.revengeTarget.func_70089_S() || this.field_70173_aa - this.revengeTimer > 100))
+		{
+			this.func_70604_c(null);
+		}
 		this.func_70636_d();
 		double dx = this.field_70165_t - this.field_70169_q;
 		double dz = this.field_70161_v - this.field_70166_s;
