@@ -11,22 +11,29 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import org.lwjgl.opengl.GL11;
 
-import dalnetra.animcolle.entity.model.ModelBullet;
-import dalnetra.animcolle.entity.projectile.EntityBullet;
+import dalnetra.animcolle.entity.model.DeltaShot;
 
 /**
- * Draws EntityBullet with the ModelBullet model at its position, facing by the interpolated yaw and pitch.
+ * Draws EntityBullet (and, through RenderKnife, EntityKnife) with a plain shot model at its
+ * position, facing by the interpolated yaw and pitch.
  */
 @SideOnly(Side.CLIENT)
 public class RenderBullet extends Render
 {
-	private static final ResourceLocation tex = new ResourceLocation("animcolle:textures/entity/projectile/bullet.png");
-	private final ModelBase model = new ModelBullet();
+	private final ResourceLocation tex;
+	private final ModelBase model;
 
 	public RenderBullet(RenderManager renderManager)
 	{
+		this(renderManager, new DeltaShot(), new ResourceLocation("animcolle:textures/entity/projectile/bullet.png"));
+	}
+
+	protected RenderBullet(RenderManager renderManager, ModelBase model, ResourceLocation tex)
+	{
 		super(renderManager);
 		this.field_76989_e = 0.1F;
+		this.model = model;
+		this.tex = tex;
 	}
 
 	private float getRenderYaw(float prevYaw, float rotYaw, float partialtick)
@@ -38,7 +45,8 @@ public class RenderBullet extends Render
 		return prevYaw + partialtick * yawDiff;
 	}
 
-	public void render(EntityBullet bullet, double x, double y, double z, float entityYaw, float partialTicks)
+	@Override
+	public void func_76986_a(Entity bullet, double x, double y, double z, float entityYaw, float partialTicks)
 	{
 		func_180548_c(bullet);
 		GL11.glPushMatrix();
@@ -48,12 +56,6 @@ public class RenderBullet extends Render
 		this.model.func_78088_a(bullet, 0.0F, 0.0F, 0.0F, renderYaw, renderPitch, 0.0625F);
 		GlStateManager.func_179141_d();
 		GL11.glPopMatrix();
-	}
-
-	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float entityYaw, float partialTicks)
-	{
-		render((EntityBullet)entity, x, y, z, entityYaw, partialTicks);
 	}
 
 	protected ResourceLocation func_110775_a(Entity entity) { return tex; }
