@@ -28,10 +28,6 @@ public class TFEntityAIAttackRanged extends EntityAIBase
 
 	public TFEntityAIAttackRanged(IRangedWaifu attacker, double movespeed, int interval, float maxAttackDistanceIn)
 	{
-		if (!(attacker instanceof WaifuBase))
-		{
-			throw new IllegalArgumentException("TFEntityAIAttackRanged requires a WaifuBase");
-		}
 		this.rangedAttacker = attacker;
 		this.waifu = (WaifuBase)attacker;
 		this.moveSpeed = movespeed;
