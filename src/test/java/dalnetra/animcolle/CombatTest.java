@@ -134,7 +134,8 @@ public class CombatTest
 		assertTrue(s.tickUntil(300, megumin::isPreparing));
 		assertFalse(s.present(ExplosionCircle.class));
 		assertTrue(s.tickUntil(100, () -> s.present(ExplosionCircle.class)));
-		assertTrue(megumin.getEnergyPoint() <= 20);
+		// 480 is spent (energy stands at 510 at most, since a meal is added while under 500).
+		assertTrue(megumin.getEnergyPoint() <= 30);
 		// The circle's life runs down a step a second; the blast comes near its end.
 		assertTrue(s.tickUntil(800, () -> !mob.func_70089_S()));
 		assertTrue(s.player.func_70089_S());
