@@ -10,6 +10,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -21,13 +22,18 @@ import dalnetra.animcolle.Session.Animal;
 import dalnetra.animcolle.Session.Mob;
 import dalnetra.animcolle.entity.Entity416;
 import dalnetra.animcolle.entity.EntityAkagi;
+import dalnetra.animcolle.entity.EntityAtago;
+import dalnetra.animcolle.entity.EntityBismarck;
 import dalnetra.animcolle.entity.EntityDelta;
 import dalnetra.animcolle.entity.EntityMegumin;
 import dalnetra.animcolle.entity.EntityTohru;
 import dalnetra.animcolle.entity.planes.Hellcat;
 import dalnetra.animcolle.entity.projectile.EntityBullet;
 import dalnetra.animcolle.entity.projectile.EntityDeltaShot;
+import dalnetra.animcolle.entity.projectile.EntityShell;
+import dalnetra.animcolle.entity.projectile.EntityShellGeneric;
 import dalnetra.animcolle.entity.projectile.test.ExplosionCircle;
+import dalnetra.animcolle.entity.waifuclass.ShipRangeAttack;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
@@ -108,6 +114,24 @@ public class CombatTest
 		assertEquals(4, akagi.getPlaneLeft());
 		assertTrue(s.tickUntil(100, () -> mob.func_70643_av() == akagi));
 		assertTrue(mob.func_110143_aJ() < 200.0F);
+	}
+
+	/** The ship stands by a mob 8 blocks off: a shell of the class given is fired and hurts it. */
+	private void shellsHurtMob(Item spawn, Class<? extends ShipRangeAttack> type, Class<? extends EntityShell> shell)
+	{
+		ShipRangeAttack ship = s.standing(spawn, type);
+		Mob mob = s.put(new Mob(s.world), 8.5D, 0.5D, 200.0D);
+		boolean[] shot = new boolean[1];
+		assertTrue(type.getSimpleName(), s.tickUntil(300, () -> (shot[0] |= s.all(shell).stream().anyMatch(e -> e.getClass() == shell)) && mob.func_70643_av() == ship));
+		assertTrue(mob.func_110143_aJ() < 200.0F);
+	}
+
+	@Test
+	public void battleshipAndHeavyCruiserHurtMobWithShells() throws Exception
+	{
+		shellsHurtMob(ItemInit.SPAWN_BISMARCK, EntityBismarck.class, EntityShell.class);
+		s = new Session();
+		shellsHurtMob(ItemInit.SPAWN_ATAGO, EntityAtago.class, EntityShellGeneric.class);
 	}
 
 	@Test

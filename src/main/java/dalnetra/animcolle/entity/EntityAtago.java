@@ -3,11 +3,12 @@ package dalnetra.animcolle.entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
+import dalnetra.animcolle.entity.projectile.EntityShellGeneric;
 import dalnetra.animcolle.entity.waifuclass.ShipRangeAttack;
 
 /**
- * Ship companion (HeavyCruiser). It fights with the inherited melee task, which its model's attack poses
- * follow; ShipRangeAttack builds no ranged task.
+ * Ship companion (HeavyCruiser). It fires EntityShellGeneric at its target with the ranged
+ * task that ShipRangeAttack builds.
  */
 public class EntityAtago extends ShipRangeAttack 
 {
@@ -25,11 +26,9 @@ public class EntityAtago extends ShipRangeAttack
 		this.setAttackInterval("HeavyCruiser");
 	}
 	
-	/**
-	 * No task calls this for a ship, since no ranged task is built, so it fires nothing.
-	 */
 	@Override
 	public void attackEntityWithProjectile(EntityLivingBase target, float distanceFactor)
 	{
+		this.fireShell(new EntityShellGeneric(this.field_70170_p, this), target);
 	}
 }

@@ -3,11 +3,12 @@ package dalnetra.animcolle.entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.world.World;
 
+import dalnetra.animcolle.entity.projectile.EntityShell;
 import dalnetra.animcolle.entity.waifuclass.ShipRangeAttack;
 
 /**
- * Ship companion (Battleship). It fights with the inherited melee task, which its model's attack poses
- * follow; ShipRangeAttack builds no ranged task.
+ * Ship companion (Battleship). It fires EntityShell at its target with the ranged task that
+ * ShipRangeAttack builds.
  */
 public class EntityBismarck extends ShipRangeAttack 
 {
@@ -25,11 +26,9 @@ public class EntityBismarck extends ShipRangeAttack
 		this.setAttackInterval("Battleship");
 	}
 	
-	/**
-	 * No task calls this for a ship, since no ranged task is built, so it fires nothing.
-	 */
 	@Override
 	public void attackEntityWithProjectile(EntityLivingBase target, float distanceFactor)
 	{
+		this.fireShell(new EntityShell(this.field_70170_p, this), target);
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
 import net.minecraft.world.World;
 
-import dalnetra.animcolle.entity.ai.TFEntityAIAttackRanged;
 import dalnetra.animcolle.lulanXD.BasicEntityPlane;
 
 /**
@@ -41,20 +40,9 @@ public abstract class CarrierClass extends ShipRangeAttack
 	{
 		super.func_70088_a();
 		this.field_70180_af.func_187214_a(PLANELEFT, Integer.valueOf(MAX_PLANES));
-		// Ticks between launches. Set here, before func_184651_r builds the ranged task with it,
-		// and read by animationTicks every tick.
+		// Ticks between launches. Set here, before ShipRangeAttack's func_184651_r builds the ranged
+		// task with it, and read by animationTicks every tick.
 		this.maxAnimDelay = 40;
-	}
-
-	/**
-	 * The ranged task ShipRangeAttack leaves to its subclasses.
-	 */
-	@Override
-	protected void func_184651_r()
-	{
-		super.func_184651_r();
-		this.aiRanged = new TFEntityAIAttackRanged(this, 1.0D, this.maxAnimDelay, 18.0F);
-		this.field_70714_bg.func_75776_a(1, this.aiRanged);
 	}
 
 	@Override

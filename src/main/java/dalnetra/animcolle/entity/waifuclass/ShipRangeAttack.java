@@ -1,16 +1,19 @@
 package dalnetra.animcolle.entity.waifuclass;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.datasync.DataParameter;
 import net.minecraft.network.datasync.DataSerializers;
 import net.minecraft.network.datasync.EntityDataManager;
+import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 
 import dalnetra.animcolle.entity.ai.TFEntityAIAttackRanged;
+import dalnetra.animcolle.entity.projectile.EntityShell;
 
 /**
- * Ranged counterpart on the ShipGirl line. This class adds no AI task itself, so aiRanged stays
- * unset unless a subclass assigns it.
+ * Ranged counterpart on the ShipGirl line. It builds the ranged task aiRanged with the interval
+ * its subclass sets in entity init; the ships fire their shells with fireShell.
  */
 public abstract class ShipRangeAttack extends ShipGirl implements IRangedWaifu{
     /**
@@ -35,6 +38,27 @@ public abstract class ShipRangeAttack extends ShipGirl implements IRangedWaifu{
         this.field_70180_af.func_187214_a(ANIMDELAY, 0);
         // GUN starts at 0, which is also what a save without a "gun" key reads back as.
         this.field_70180_af.func_187214_a(GUN, 0);
+    }
+
+    @Override
+    protected void func_184651_r() {
+        super.func_184651_r();
+        // maxAnimDelay was set in entity init (setAttackInterval, or CarrierClass), which runs first.
+        this.aiRanged = new TFEntityAIAttackRanged(this, 1.0D, maxAnimDelay, 18.0F);
+        this.field_70714_bg.func_75776_a(1, this.aiRanged);
+    }
+
+    /**
+     * Fires the shell at the target, aimed 0.2 below its eyes; the shell is credited to this ship.
+     */
+    protected void fireShell(EntityShell shell, EntityLivingBase target) {
+        double d0 = target.field_70163_u + (double)target.func_70047_e() - 0.20D;
+        double d1 = target.field_70165_t - this.field_70165_t;
+        double d2 = d0 - shell.field_70163_u;
+        double d3 = target.field_70161_v - this.field_70161_v;
+        float f1 = MathHelper.func_76133_a((d1 * d1 + d3 * d3) / 2.0D) * 0.001F;
+        shell.func_70186_c(d1, d2 + (double)f1, d3, 2.4F, 0.1F);
+        this.field_70170_p.func_72838_d(shell);
     }
 
 
