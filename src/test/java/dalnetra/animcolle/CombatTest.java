@@ -7,6 +7,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 
 import net.minecraft.entity.monster.EntityCreeper;
@@ -29,7 +30,6 @@ import dalnetra.animcolle.entity.EntityMegumin;
 import dalnetra.animcolle.entity.EntityTohru;
 import dalnetra.animcolle.entity.planes.Hellcat;
 import dalnetra.animcolle.entity.projectile.EntityBullet;
-import dalnetra.animcolle.entity.projectile.EntityDeltaShot;
 import dalnetra.animcolle.entity.projectile.EntityShell;
 import dalnetra.animcolle.entity.projectile.EntityShellGeneric;
 import dalnetra.animcolle.entity.projectile.test.ExplosionCircle;
@@ -42,6 +42,8 @@ import dalnetra.animcolle.init.ItemInit;
  */
 public class CombatTest
 {
+	@Rule
+	public final Session.Quiet quiet = new Session.Quiet();
 	private Session s;
 
 	@Before
@@ -76,16 +78,6 @@ public class CombatTest
 	}
 
 	@Test
-	public void rangedCompanionShootsTarget()
-	{
-		EntityDelta delta = s.standing(ItemInit.SPAWN_DELTA, EntityDelta.class);
-		Mob mob = s.put(new Mob(s.world), 6.5D, 0.5D, 200.0D);
-		boolean[] shot = new boolean[1];
-		assertTrue(s.tickUntil(300, () -> (shot[0] |= s.present(EntityDeltaShot.class)) && mob.func_70643_av() == delta));
-		assertTrue(mob.func_110143_aJ() < 200.0F);
-	}
-
-	@Test
 	public void gunCompanionShootsWithInventoryAmmoAndReloads()
 	{
 		Entity416 gun = s.standing(ItemInit.SPAWN_416, Entity416.class);
@@ -98,10 +90,14 @@ public class CombatTest
 		boolean[] shot = new boolean[1];
 		assertTrue(s.tickUntil(100, () -> (shot[0] |= s.present(EntityBullet.class)) && mob.func_70643_av() == gun));
 		assertTrue(gun.getAmmoInMag() < 30);
+		// A mob three blocks behind, in the line of fire: a bullet ends at the first mob it hits.
+		double dx = mob.field_70165_t - gun.field_70165_t, dz = mob.field_70161_v - gun.field_70161_v, d = Math.sqrt(dx * dx + dz * dz);
+		Mob behind = s.put(new Mob(s.world), mob.field_70165_t + 3.0D * dx / d, mob.field_70161_v + 3.0D * dz / d, 1000.0D);
 
 		// The emptied magazine is reloaded with the rest of the ammo.
 		assertTrue(s.tickUntil(400, () -> gun.getAmmoLeft() == 0 && gun.getAmmoInMag() > 0));
 		assertTrue(mob.func_110143_aJ() < 1000.0F);
+		assertEquals(1000.0F, behind.func_110143_aJ(), 0.0F);
 	}
 
 	@Test

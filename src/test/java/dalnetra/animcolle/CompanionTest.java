@@ -124,11 +124,17 @@ public class CompanionTest
 		assertFalse(tohru.IsSleeping());
 	}
 
-	/** Each command button (pat 1, hug 2, speak 3, cuddle 4, kiss 5) plays its pose and line and raises love. */
+	/**
+	 * Command button 0 sets her free and back; each other one (pat 1, hug 2, speak 3, cuddle 4,
+	 * kiss 5) plays its pose and line and raises love.
+	 */
 	@Test
 	public void interactionsPlayAndRaiseLove()
 	{
 		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		assertTrue(command(tohru, 0) && tohru.IsFree());
+		command(tohru, 0);
+		assertFalse(tohru.IsFree());
 		int[] ids = {1, 2, 0, 4, 3};
 		int[] poses = {20, 25, 35, 40, 30};
 		String[] lines = {"pat", "hug", "talk", "cuddle", "kiss"};

@@ -15,9 +15,6 @@ import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 import dalnetra.animcolle.entity.EntityAtago;
 import dalnetra.animcolle.entity.EntityBismarck;
@@ -35,7 +32,6 @@ import dalnetra.animcolle.entity.newEntity.EntityChen;
 import dalnetra.animcolle.entity.newEntity.EntityDarkness;
 import dalnetra.animcolle.entity.newEntity.EntityHecatia;
 import dalnetra.animcolle.entity.newEntity.EntityK2;
-import dalnetra.animcolle.entity.waifuclass.Raifu;
 import dalnetra.animcolle.example.Example;
 import dalnetra.animcolle.init.ItemInit;
 
@@ -66,12 +62,6 @@ public class CompanionsTest
 		return map;
 	}
 
-	/** The ammo item a gun companion's type names. */
-	private static Item ammoFor(Raifu gun)
-	{
-		return gun instanceof EntitySinonAsada ? ItemInit.AMMO_50BMG : ItemInit.AMMO_556NATO;
-	}
-
 	@Test
 	public void eachNewCompanionSpawnsTicksFightsAndIsDrawn() throws Exception
 	{
@@ -81,15 +71,6 @@ public class CompanionsTest
 			String name = entry.getValue().getSimpleName();
 			Session s = new Session();
 			WaifuBase waifu = s.standing(entry.getKey(), entry.getValue());
-			if (waifu instanceof Raifu)
-			{
-				IItemHandler inventory = waifu.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-				ItemStack left = new ItemStack(ammoFor((Raifu) waifu), 60);
-				for (int slot = 0; slot < inventory.getSlots() && !left.func_190926_b(); slot++)
-				{
-					left = inventory.insertItem(slot, left, false);
-				}
-			}
 
 			Render<?> render = renderers.get(entry.getValue());
 			assertTrue(name, render instanceof RenderLiving);

@@ -72,30 +72,6 @@ public class ItemsTest
 	}
 
 	@Test
-	public void eachCommandButtonMetadataReachesItsOrder() throws Exception
-	{
-		Session s = new Session();
-		EntityMirko mirko = s.tamed(ItemInit.SPAWN_MIRKO, EntityMirko.class);
-
-		s.hold(new ItemStack(ItemInit.ITEM_COMMANDBUTTON, 1, 0));
-		assertTrue(mirko.func_184645_a(s.player, EnumHand.MAIN_HAND));
-		assertTrue(mirko.IsFree());
-		mirko.func_184645_a(s.player, EnumHand.MAIN_HAND);
-		assertFalse(mirko.IsFree());
-
-		// metadata 1 pat, 2 hug, 3 speak, 4 cuddle, 5 kiss; the interaction id each task sets.
-		int[] interactionIds = {1, 2, 0, 4, 3};
-		for (int meta = 1; meta <= 5; meta++)
-		{
-			s.hold(new ItemStack(ItemInit.ITEM_COMMANDBUTTON, 1, meta));
-			assertTrue("meta " + meta, mirko.func_184645_a(s.player, EnumHand.MAIN_HAND));
-			assertTrue("meta " + meta, s.tickUntil(20, mirko::isInteracting));
-			assertEquals("meta " + meta, interactionIds[meta - 1], mirko.getInteractionID());
-			assertTrue("meta " + meta, s.tickUntil(100, () -> !mirko.isInteracting()));
-		}
-	}
-
-	@Test
 	public void costumeInTheCosmeticSlotDressesOnlyTheMatchingCompanion() throws Exception
 	{
 		Session s = new Session();

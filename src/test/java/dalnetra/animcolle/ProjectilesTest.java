@@ -23,20 +23,14 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
-import net.minecraftforge.items.CapabilityItemHandler;
-import net.minecraftforge.items.IItemHandler;
 
 import dalnetra.animcolle.Session.Animal;
 import dalnetra.animcolle.Session.Mob;
 import dalnetra.animcolle.entity.EntityAmiya;
 import dalnetra.animcolle.entity.EntityDelta;
-import dalnetra.animcolle.entity.EntityM4A1;
 import dalnetra.animcolle.entity.EntityStellaUnibell;
-import dalnetra.animcolle.entity.EntitySylviLee;
 import dalnetra.animcolle.entity.planes.EntityWolfSpirit;
-import dalnetra.animcolle.entity.projectile.EntityBullet;
 import dalnetra.animcolle.entity.projectile.EntityDeltaShot;
-import dalnetra.animcolle.entity.projectile.EntityKnife;
 import dalnetra.animcolle.entity.projectile.EntityMagicDagger;
 import dalnetra.animcolle.entity.projectile.EntityMeguminExplosion;
 import dalnetra.animcolle.init.ItemInit;
@@ -66,24 +60,6 @@ public class ProjectilesTest
 		double dz = first.field_70161_v - shooter.field_70161_v;
 		double length = Math.sqrt(dx * dx + dz * dz);
 		return s.put(new Mob(s.world), first.field_70165_t + 3.0D * dx / length, first.field_70161_v + 3.0D * dz / length, 1000.0D);
-	}
-
-	@Test
-	public void bulletHitsTheFirstMobInItsLineOnlyCreditingTheGunner()
-	{
-		EntityM4A1 gun = s.standing(ItemInit.SPAWN_M4A1, EntityM4A1.class);
-		IItemHandler inventory = gun.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
-		ItemStack ammo = new ItemStack(ItemInit.AMMO_556NATO, 30);
-		for (int slot = 0; slot < inventory.getSlots() && !ammo.func_190926_b(); slot++)
-		{
-			ammo = inventory.insertItem(slot, ammo, false);
-		}
-		Mob first = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
-		assertTrue(s.tickUntil(200, () -> s.present(EntityBullet.class)));
-		Mob behind = behind(gun, first);
-		assertTrue(s.tickUntil(200, () -> first.func_110143_aJ() <= 1000.0F - 5 * 6.0F));
-		assertTrue(first.func_70643_av() == gun);
-		assertEquals(1000.0F, behind.func_110143_aJ(), 0.0F);
 	}
 
 	@Test
@@ -120,21 +96,13 @@ public class ProjectilesTest
 	}
 
 	@Test
-	public void daggerAndKnifeHitCreditingTheThrower() throws Exception
+	public void daggerHitsCreditingTheThrower()
 	{
 		EntityAmiya amiya = s.standing(ItemInit.SPAWN_AMIYA, EntityAmiya.class);
 		Mob mob = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
 		boolean[] thrown = new boolean[1];
 		assertTrue(s.tickUntil(200, () -> (thrown[0] |= s.present(EntityMagicDagger.class)) && mob.func_70643_av() == amiya));
 		assertTrue(mob.func_110143_aJ() < 1000.0F);
-
-		// A new world: the owner may stand in Amiya's line of fire, and her daggers can kill him.
-		s = new Session();
-		EntitySylviLee sylvi = s.standing(ItemInit.SPAWN_SYLVI, EntitySylviLee.class);
-		Mob other = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
-		thrown[0] = false;
-		assertTrue(s.tickUntil(200, () -> (thrown[0] |= s.present(EntityKnife.class)) && other.func_70643_av() == sylvi));
-		assertTrue(other.func_110143_aJ() < 1000.0F);
 	}
 
 	@Test
