@@ -13,6 +13,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 
@@ -122,6 +123,53 @@ public class CompanionTest
 		// Not again by day.
 		s.tick(100);
 		assertFalse(tohru.IsSleeping());
+	}
+
+	/** Saves the companion and loads her again in her place. */
+	private EntityTohru reloaded(EntityTohru tohru)
+	{
+		EntityTohru loaded = new EntityTohru(s.world);
+		loaded.func_70020_e(tohru.func_189511_e(new NBTTagCompound()));
+		tohru.func_70106_y();
+		s.world.func_72838_d(loaded);
+		return loaded;
+	}
+
+	/** Puts a bed at the position and a freed Tohru on the floor near it. */
+	private EntityTohru freeBy(BlockPos bed)
+	{
+		s.world.func_175656_a(bed, Blocks.field_150324_C.func_176223_P());
+		EntityTohru tohru = s.standing(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		assertTrue(command(tohru, 0));
+		return tohru;
+	}
+
+	/** The next night she walks back to her kept bed and sleeps in it; loaded asleep, she sleeps on. */
+	@Test
+	public void sleepsInHerKeptBedAgainAndAfterAReload()
+	{
+		BlockPos bed = new BlockPos(3, 64, 0);
+		EntityTohru tohru = freeBy(bed);
+		s.world.func_72877_b(13000L);
+		assertTrue(s.tickUntil(100, tohru::IsSleeping));
+		s.world.func_72877_b(24000L);
+		assertTrue(s.tickUntil(100, () -> !tohru.IsSleeping()));
+		tohru.func_70012_b(-1.5D, 64.0D, 0.5D, 0.0F, 0.0F);
+		s.world.func_72877_b(37000L);
+		assertTrue(s.tickUntil(150, () -> tohru.IsSleeping() && tohru.func_174818_b(bed) < 1.0D));
+		EntityTohru loaded = reloaded(tohru);
+		s.tick(20);
+		assertTrue(loaded.IsSleeping() && loaded.func_174818_b(bed) < 1.0D);
+		assertEquals(bed, loaded.func_184212_Q().func_187225_a(WaifuBase.WAIFUBED));
+	}
+
+	@Test
+	public void loadedWithoutABedFindsOneAtNight()
+	{
+		BlockPos bed = new BlockPos(3, 64, 0);
+		EntityTohru loaded = reloaded(freeBy(bed));
+		s.world.func_72877_b(13000L);
+		assertTrue(s.tickUntil(150, () -> loaded.IsSleeping() && loaded.func_174818_b(bed) < 1.0D));
 	}
 
 	/** Each command button (pat 1, hug 2, speak 3, cuddle 4, kiss 5) plays its pose and line and raises love. */

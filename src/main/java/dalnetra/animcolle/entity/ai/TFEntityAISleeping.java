@@ -1,5 +1,7 @@
 package dalnetra.animcolle.entity.ai;
 
+import net.minecraft.block.BlockBed;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.ai.EntityAIBase;
 import net.minecraft.entity.ai.RandomPositionGenerator;
 import net.minecraft.util.math.BlockPos;
@@ -71,11 +73,15 @@ public class TFEntityAISleeping extends EntityAIBase {
 	 */
 	@Override
 	public void func_75249_e() {	
-		// A new bed is searched for when none is stored or when within 2 blocks (4.0 squared) of
-		// the stored one. Otherwise it walks to the stored bed.
+		// Within 2 blocks (4.0 squared) of the stored bed it sleeps there while that is still a bed
+		// no one else lies in (loaded asleep, she is the one marked in it); otherwise, or when none
+		// is stored, a new bed is searched for. Farther away it walks to the stored bed.
 		if(this.waifu.func_184212_Q().func_187225_a(this.waifu.WAIFUBED) == BlockPos.field_177992_a
 				|| this.waifu.func_174818_b((BlockPos) this.waifu.func_184212_Q().func_187225_a(this.waifu.WAIFUBED)) < 4.0D) {			//find a bed
-			BlockPos pos=this.waifu.findBed();
+			BlockPos kept = this.waifu.func_184212_Q().func_187225_a(this.waifu.WAIFUBED);
+			IBlockState bed = this.waifu.field_70170_p.func_180495_p(kept);
+			BlockPos pos = kept != BlockPos.field_177992_a && bed.func_177230_c() instanceof BlockBed
+					&& (!bed.func_177229_b(BlockBed.field_176471_b) || this.waifu.IsSleeping()) ? kept : this.waifu.findBed();
 			if(pos==null) {
 				if(this.waifu.func_184212_Q().func_187225_a(this.waifu.WAIFUBED)!=BlockPos.field_177992_a)
 					this.waifu.func_184212_Q().func_187227_b(this.waifu.WAIFUBED, BlockPos.field_177992_a);

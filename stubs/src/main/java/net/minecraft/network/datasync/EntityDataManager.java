@@ -3,6 +3,7 @@ package net.minecraft.network.datasync;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Objects;
 
 import net.minecraft.entity.Entity;
 
@@ -86,6 +87,10 @@ public class EntityDataManager
 		{
 			throw new IllegalArgumentException("Unregistered data parameter " + id + " in " + this.entity.getClass().getName());
 		}
-		this.values.put(id, value);
+		// A value equal to the stored one leaves the stored one in place.
+		if (!Objects.equals(this.values.get(id), value))
+		{
+			this.values.put(id, value);
+		}
 	}
 }
