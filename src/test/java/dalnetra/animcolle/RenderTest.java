@@ -1,16 +1,20 @@
 package dalnetra.animcolle;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import org.junit.Test;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.fml.client.registry.IRenderFactory;
@@ -18,6 +22,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import dalnetra.animcolle.entity.EntityMashu;
 import dalnetra.animcolle.entity.EntityMokou;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
 import dalnetra.animcolle.init.ItemInit;
@@ -83,5 +88,26 @@ public class RenderTest
 			entity.func_70106_y();
 			s.tick(1);
 		}
+	}
+
+	/** Issue 13: standing, Mashu holds her shield in her main hand and it is drawn; sitting, her hand is empty. */
+	@Test
+	public void theItemInACompanionsMainHandIsDrawn() throws Exception
+	{
+		Session s = new Session();
+		EntityMashu mashu = s.standing(ItemInit.SPAWN_MASHU, EntityMashu.class);
+		Render<?> render = rendererFor(EntityMashu.class);
+		List<ItemStack> drawn = Minecraft.func_71410_x().func_175597_ag().drawn;
+		drawn.clear();
+		Session.draw(render, mashu);
+		ItemStack shield = mashu.func_184582_a(EntityEquipmentSlot.MAINHAND);
+		assertEquals(ItemInit.SHIELD_MASHUSHIELD, shield.func_77973_b());
+		assertEquals(Collections.nCopies(3, shield), drawn);
+		mashu.func_184645_a(s.player, EnumHand.MAIN_HAND);
+		assertTrue(s.tickUntil(100, mashu::func_70906_o));
+		s.tick(1);
+		drawn.clear();
+		Session.draw(render, mashu);
+		assertTrue(drawn.isEmpty());
 	}
 }

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dalnetra.animcolle.entity.EntityEnterprise;
 import dalnetra.animcolle.entity.model.Enterprise;
+import dalnetra.animcolle.entity.render.layer.TFLayerItem;
 
 /**
  * Client-only renderer drawing the Enterprise model with a shadow radius of 0.4.
@@ -22,6 +23,7 @@ public class RenderEnterprise extends RenderLiving<EntityLiving>
 	public RenderEnterprise(RenderManager manager)
 	{
 		super(manager, new Enterprise(), 0.4F);
+		this.func_177094_a(TFLayerItem.right(this, ((Enterprise)this.func_177087_b()).HandR));
 	}
 
 	@Override

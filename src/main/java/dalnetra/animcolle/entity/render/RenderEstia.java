@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dalnetra.animcolle.entity.EntityEstia;
 import dalnetra.animcolle.entity.model.ModelHaruEstiaSP;
+import dalnetra.animcolle.entity.render.layer.TFLayerItem;
 
 @SideOnly(Side.CLIENT)
 public class RenderEstia extends RenderLiving<EntityLiving>
@@ -19,6 +20,7 @@ public class RenderEstia extends RenderLiving<EntityLiving>
 	public RenderEstia(RenderManager manager)
 	{
 		super(manager, new ModelHaruEstiaSP(), 0.4F);
+		this.func_177094_a(TFLayerItem.right(this, this.getModel().ArmR3));
 	}
 
 	private ModelHaruEstiaSP getModel()

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dalnetra.animcolle.entity.EntityMashu;
 import dalnetra.animcolle.entity.model.Mashu;
+import dalnetra.animcolle.entity.render.layer.TFLayerItem;
 
 @SideOnly(Side.CLIENT)
 public class RenderMashu extends RenderLiving<EntityLiving>
@@ -20,6 +21,7 @@ public class RenderMashu extends RenderLiving<EntityLiving>
 	public RenderMashu(RenderManager manager)
 	{
 		super(manager, new Mashu(), 0.4F);
+		this.func_177094_a(TFLayerItem.right(this, this.getModel().HandR));
 	}
 
 	private Mashu getModel()

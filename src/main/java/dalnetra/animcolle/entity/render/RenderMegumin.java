@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dalnetra.animcolle.entity.EntityMegumin;
 import dalnetra.animcolle.entity.model.ModelMeguminSP;
+import dalnetra.animcolle.entity.render.layer.TFLayerItem;
 
 /**
  * Client-only: Forge strips this class from the dedicated server, so only client-side registration
@@ -25,6 +26,7 @@ public class RenderMegumin extends RenderLiving<EntityLiving>
         // One model instance serves every Megumin drawn by this renderer; 0.4F is the shadow
         // radius handed to the superclass.
         super(manager, new ModelMeguminSP(), 0.4F);
+        this.func_177094_a(TFLayerItem.right(this, this.getModel().ArmR3));
     }
 
     private ModelMeguminSP getModel()

@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dalnetra.animcolle.entity.EntityNero;
 import dalnetra.animcolle.entity.model.NeroClaudius;
+import dalnetra.animcolle.entity.render.layer.TFLayerItem;
 
 /**
  * Client-only: Forge strips this class from the dedicated server, so only client-side code may
@@ -24,6 +25,7 @@ public class RenderNero extends RenderLiving<EntityLiving>
     {
         // 0.4F is the shadow radius handed to the superclass.
         super(manager, new NeroClaudius(), 0.4F);
+        this.func_177094_a(TFLayerItem.right(this, ((NeroClaudius)this.func_177087_b()).HandR));
         
     }
 

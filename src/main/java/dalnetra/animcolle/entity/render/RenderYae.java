@@ -10,6 +10,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 import dalnetra.animcolle.entity.EntityYae;
 import dalnetra.animcolle.entity.model.YaeSakura;
+import dalnetra.animcolle.entity.render.layer.TFLayerItem;
 
 /**
  * Client-only: Forge strips this class from the dedicated server, so only client-side registration
@@ -24,6 +25,7 @@ public class RenderYae extends RenderLiving<EntityLiving>
     {
         // 0.4F is the shadow radius handed to the superclass.
         super(manager, new YaeSakura(), 0.4F);
+        this.func_177094_a(TFLayerItem.right(this, this.getModel().HandR));
         
     }
 
