@@ -12,6 +12,7 @@ import org.junit.Test;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.RenderManager;
 import net.minecraft.entity.Entity;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -24,7 +25,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 import dalnetra.animcolle.entity.EntityMashu;
 import dalnetra.animcolle.entity.EntityMokou;
+import dalnetra.animcolle.entity.EntityTohru;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
+import dalnetra.animcolle.entity.model.Tohru;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
@@ -109,5 +112,20 @@ public class RenderTest
 		drawn.clear();
 		Session.draw(render, mashu);
 		assertTrue(drawn.isEmpty());
+	}
+
+	/** Issue 14.3: Tohru looking 40 degrees left of her body and 20 down is drawn with her head turned so. */
+	@Test
+	public void aDrawnCompanionsHeadFollowsHerLook() throws Exception
+	{
+		Session s = new Session();
+		EntityTohru tohru = s.spawn(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		tohru.field_70759_as = tohru.field_70761_aq + 40.0F;
+		tohru.field_70125_A = tohru.field_70127_C = 20.0F;
+		Render<?> render = rendererFor(EntityTohru.class);
+		Session.draw(render, tohru);
+		Tohru model = (Tohru) ((RenderLiving<?>) render).func_177087_b();
+		assertEquals(Math.toRadians(40.0D), model.Head.field_78796_g, 1.0E-4D);
+		assertEquals(Math.toRadians(20.0D), model.Head.field_78795_f, 1.0E-4D);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: renderer of a living entity; its draw runs the entity's turn, the model's pose and draw, then each added layer, as one frame would (nothing reaches a screen).
+// Stand-in for Minecraft 1.12.2: renderer of a living entity; its draw runs the entity's turn, the model's pose, angles and draw, then each added layer, as one frame would (nothing reaches a screen).
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;
@@ -39,8 +39,9 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 	}
 
 	/**
-	 * One frame of the entity: the turn, the model's pose (func_78086_a) and draw (func_78088_a) at
-	 * 1/16 scale, then each layer, with the motion and look read from the entity at partialTicks.
+	 * One frame of the entity: the turn, the model's pose (func_78086_a), angles (func_78087_a) and
+	 * draw (func_78088_a) at 1/16 scale, then each layer, with the motion and look read from the
+	 * entity at partialTicks.
 	 */
 	@Override
 	public void func_76986_a(T entity, double x, double y, double z, float entityYaw, float partialTicks)
@@ -58,6 +59,7 @@ public abstract class RenderLiving<T extends EntityLiving> extends Render<T>
 		this.func_77043_a(entity, ageInTicks, bodyYaw, partialTicks);
 		this.func_180548_c(entity);
 		this.field_77045_g.func_78086_a(entity, limbSwing, limbSwingAmount, partialTicks);
+		this.field_77045_g.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
 		this.field_77045_g.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
 		for (LayerRenderer<? super T> layer : this.field_177097_h)
 		{
