@@ -2,19 +2,29 @@ package dalnetra.animcolle;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 
+import java.util.List;
+
 import net.minecraft.block.BlockBed;
 import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.fml.common.registry.ForgeRegistries;
+import net.minecraftforge.items.CapabilityItemHandler;
 
 import dalnetra.animcolle.entity.EntityMegumin;
 import dalnetra.animcolle.entity.EntityTohru;
@@ -206,5 +216,48 @@ public class CompanionTest
 		s.tick(2);
 		assertEquals(mode, tohru.getWaifuWeaponMode());
 		assertTrue(heard(), heard().matches("(?s).*category1\\.switch\\dB.*"));
+	}
+
+	/**
+	 * Issues 14.1 and 15: a save loaded into a new companion brings back her owner, love, food,
+	 * energy, costume, inventory, the armour put on through her screen, marriage and sitting; an
+	 * interaction or attack in play is not read back.
+	 */
+	@Test
+	public void aSavedCompanionLoadsAsSheWas()
+	{
+		Item helmet = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, EntityEquipmentSlot.HEAD).setRegistryName("minecraft", "iron_helmet");
+		Item chestplate = new ItemArmor(ItemArmor.ArmorMaterial.IRON, 2, EntityEquipmentSlot.CHEST).setRegistryName("minecraft", "iron_chestplate");
+		ForgeRegistries.ITEMS.registerAll(helmet, chestplate);
+		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		assertTrue(s.tickUntil(100, tohru::func_70906_o));
+		s.player.func_70095_a(true);
+		tohru.func_184645_a(s.player, EnumHand.MAIN_HAND);
+		List<Slot> slots = s.player.field_71070_bA.field_75151_b;
+		slots.get(1).func_75215_d(new ItemStack(helmet));
+		slots.get(2).func_75215_d(new ItemStack(chestplate));
+		slots.get(5).func_75215_d(new ItemStack(Items.field_151042_j, 5));
+		s.player.func_71053_j();
+		tohru.setLovepoint(300);
+		tohru.setFoodpoint(50);
+		tohru.setEnergyPoint(40);
+		tohru.SetCostume(2);
+		tohru.SetMarriage(true);
+		tohru.setInteract(true);
+		tohru.setAttacking(true);
+
+		EntityTohru loaded = new EntityTohru(s.world);
+		loaded.func_70020_e(tohru.func_189511_e(new NBTTagCompound()));
+		assertEquals(s.player.func_110124_au(), loaded.func_184753_b());
+		assertEquals(300, loaded.getLovePoint());
+		assertEquals(50, loaded.getFoodPoint());
+		assertEquals(40, loaded.getEnergyPoint());
+		assertEquals(2, loaded.GetCostume());
+		ItemStack ingots = loaded.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).getStackInSlot(5);
+		assertEquals("5x" + Items.field_151042_j + "@0", ingots.toString());
+		assertSame(helmet, loaded.func_184582_a(EntityEquipmentSlot.HEAD).func_77973_b());
+		assertSame(chestplate, loaded.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
+		assertTrue(loaded.Married() && loaded.func_70906_o());
+		assertFalse(loaded.isInteracting() || loaded.isAttacking());
 	}
 }

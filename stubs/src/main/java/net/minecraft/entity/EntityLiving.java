@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a mob with AI task lists, navigator, look/move helpers, senses, attack target and path priorities.
+// Stand-in for Minecraft 1.12.2: a mob with AI task lists, navigator, look/move helpers, senses, attack target and path priorities; saves its hand and armour items.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
@@ -11,6 +11,10 @@ import net.minecraft.entity.ai.EntityLookHelper;
 import net.minecraft.entity.ai.EntityMoveHelper;
 import net.minecraft.entity.ai.EntitySenses;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.pathfinding.PathNavigate;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.pathfinding.PathNodeType;
@@ -19,6 +23,11 @@ import net.minecraft.world.World;
 
 public abstract class EntityLiving extends EntityLivingBase
 {
+	/** The saved lists of equipment and their slots in list order: the hands, then the armour from feet to head. */
+	private static final String[] EQUIPMENT_KEYS = {"HandItems", "ArmorItems"};
+	private static final EntityEquipmentSlot[][] EQUIPMENT_SLOTS = {{EntityEquipmentSlot.MAINHAND, EntityEquipmentSlot.OFFHAND},
+			{EntityEquipmentSlot.FEET, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.CHEST, EntityEquipmentSlot.HEAD}};
+
 	public EntityAITasks field_70714_bg;
 	public EntityAITasks field_70715_bh;
 	protected EntityLookHelper field_70749_g;
@@ -159,5 +168,34 @@ public abstract class EntityLiving extends EntityLivingBase
 	protected boolean func_184645_a(EntityPlayer player, EnumHand hand)
 	{
 		return false;
+	}
+
+	@Override
+	public void func_70014_b(NBTTagCompound compound)
+	{
+		super.func_70014_b(compound);
+		for (int k = 0; k < EQUIPMENT_KEYS.length; k++)
+		{
+			NBTTagList list = new NBTTagList();
+			for (EntityEquipmentSlot slot : EQUIPMENT_SLOTS[k])
+			{
+				list.func_74742_a(this.func_184582_a(slot).func_77955_b(new NBTTagCompound()));
+			}
+			compound.func_74782_a(EQUIPMENT_KEYS[k], list);
+		}
+	}
+
+	@Override
+	public void func_70037_a(NBTTagCompound compound)
+	{
+		super.func_70037_a(compound);
+		for (int k = 0; k < EQUIPMENT_KEYS.length; k++)
+		{
+			NBTTagList list = compound.func_150295_c(EQUIPMENT_KEYS[k], 10);
+			for (int i = 0; i < list.func_74745_c() && i < EQUIPMENT_SLOTS[k].length; i++)
+			{
+				this.func_184201_a(EQUIPMENT_SLOTS[k][i], new ItemStack(list.func_150305_b(i)));
+			}
+		}
 	}
 }
