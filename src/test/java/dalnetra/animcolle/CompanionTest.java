@@ -10,8 +10,11 @@ import org.junit.Rule;
 import org.junit.Test;
 
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import net.minecraft.block.BlockBed;
+import net.minecraft.block.BlockDoor;
+import net.minecraft.block.material.Material;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -23,6 +26,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.village.Village;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.items.CapabilityItemHandler;
 
@@ -259,5 +263,33 @@ public class CompanionTest
 		assertSame(chestplate, loaded.func_184582_a(EntityEquipmentSlot.CHEST).func_77973_b());
 		assertTrue(loaded.Married() && loaded.func_70906_o());
 		assertFalse(loaded.isInteracting() || loaded.isAttacking());
+	}
+
+	/**
+	 * Issues 14.4 and 15: a door she faces while sitting stays shut; on her way to her owner she
+	 * opens the door on her path and it shuts behind her; at night near a village she keeps off
+	 * doors and leaves it shut.
+	 */
+	@Test
+	public void opensTheDoorOnHerWayToHerOwner()
+	{
+		BlockPos doorPos = new BlockPos(0, 64, -7);
+		s.world.func_175656_a(doorPos, new BlockDoor(Material.field_151575_d).func_176223_P());
+		BooleanSupplier open = () -> s.world.func_180495_p(doorPos).func_177229_b(BlockDoor.field_176519_b);
+		EntityTohru tohru = s.tamed(ItemInit.SPAWN_TOHRU, EntityTohru.class);
+		// Facing the door (yaw 0 faces south), 11 blocks from her owner.
+		tohru.func_70012_b(0.5D, 64.0D, -7.5D, 0.0F, 0.0F);
+		assertTrue(s.tickUntil(100, tohru::func_70906_o));
+		s.tick(20);
+		assertFalse(open.getAsBoolean());
+		tohru.func_184645_a(s.player, EnumHand.MAIN_HAND);
+		assertTrue(s.tickUntil(100, open));
+		assertTrue(s.tickUntil(100, () -> !open.getAsBoolean() && tohru.field_70161_v > -6.0D));
+		// Back through it at night by a village.
+		s.world.func_175714_ae().add(new Village(new BlockPos(0, 64, 0), 32));
+		s.world.func_72877_b(13000L);
+		s.player.func_70107_b(0.5D, 64.0D, -11.5D);
+		assertTrue(s.tickUntil(200, () -> open.getAsBoolean() || tohru.field_70161_v < -8.0D));
+		assertFalse(open.getAsBoolean());
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2: a mob's navigator. No path search: a path is the straight way to the target when it lies within the search range, and following it walks the mob there.
+// Stand-in for Minecraft 1.12.2: a mob's navigator. No path search: a path is the straight way to the target when it lies within the search range, and following it walks the mob there, point by point.
 package net.minecraft.pathfinding;
 
 import javax.annotation.Nullable;
@@ -40,7 +40,7 @@ public abstract class PathNavigate
 	@Nullable
 	public Path func_75488_a(double x, double y, double z)
 	{
-		return this.inRange(x, y, z) ? new Path(x, y, z, null) : null;
+		return this.inRange(x, y, z) ? new Path(this.field_75515_a, x, y, z, null) : null;
 	}
 
 	@Nullable
@@ -52,7 +52,7 @@ public abstract class PathNavigate
 	@Nullable
 	public Path func_75494_a(Entity entity)
 	{
-		return this.inRange(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v) ? new Path(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity) : null;
+		return this.inRange(entity.field_70165_t, entity.field_70163_u, entity.field_70161_v) ? new Path(this.field_75515_a, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity) : null;
 	}
 
 	public boolean func_75492_a(double x, double y, double z, double speed)
@@ -78,6 +78,13 @@ public abstract class PathNavigate
 		return true;
 	}
 
+	/** The path being followed, or null. */
+	@Nullable
+	public Path getPath()
+	{
+		return this.field_75514_c;
+	}
+
 	public boolean func_75500_f()
 	{
 		return this.field_75514_c == null || this.field_75514_c.func_75879_b();
@@ -88,7 +95,7 @@ public abstract class PathNavigate
 		this.field_75514_c = null;
 	}
 
-	/** Each AI tick: done when the mob is next to the end, otherwise tells the move helper to go on. */
+	/** Each AI tick: passes the points reached; done when the mob is next to the end, otherwise tells the move helper to go on. */
 	public void func_75501_e()
 	{
 		if (this.func_75500_f())
@@ -96,6 +103,7 @@ public abstract class PathNavigate
 			return;
 		}
 		Path path = this.field_75514_c;
+		path.advance(this.field_75515_a);
 		double reach = (double) this.field_75515_a.field_70130_N / 2.0D;
 		if (path.targetEntity != null)
 		{

@@ -1,9 +1,11 @@
-// Stand-in for Minecraft 1.12.2: finds a door in the block a door-using mob stands in or faces; subclasses open or close it.
+// Stand-in for Minecraft 1.12.2: finds a wooden door close ahead on a door-using mob's path; subclasses open or close it.
 package net.minecraft.entity.ai;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.BlockDoor;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLiving;
+import net.minecraft.pathfinding.Path;
 import net.minecraft.pathfinding.PathNavigateGround;
 import net.minecraft.util.math.BlockPos;
 
@@ -25,24 +27,27 @@ public abstract class EntityAIDoorInteract extends EntityAIBase
 		}
 	}
 
-	/** Starts when the mob may use doors and a door is in its block or the block ahead of it. */
+	/**
+	 * Starts when the mob may use doors and follows a path whose next two points pass a wooden
+	 * door within 1.5 blocks of it.
+	 */
 	@Override
 	public boolean func_75250_a()
 	{
-		if (!((PathNavigateGround) this.field_75356_a.func_70661_as()).func_179686_g())
+		PathNavigateGround navigator = (PathNavigateGround) this.field_75356_a.func_70661_as();
+		Path path = navigator.getPath();
+		if (!navigator.func_179686_g() || path == null || path.func_75879_b())
 		{
 			return false;
 		}
-		BlockPos here = new BlockPos(this.field_75356_a);
-		float yaw = this.field_75356_a.field_70177_z * 0.017453292F;
-		BlockPos ahead = new BlockPos(this.field_75356_a.field_70165_t - Math.sin(yaw), this.field_75356_a.field_70163_u, this.field_75356_a.field_70161_v + Math.cos(yaw));
-		for (BlockPos pos : new BlockPos[] {here, ahead})
+		for (BlockPos pos : path.nextPoints(2))
 		{
-			Block block = this.field_75356_a.field_70170_p.func_180495_p(pos).func_177230_c();
-			if (block instanceof BlockDoor)
+			IBlockState state = this.field_75356_a.field_70170_p.func_180495_p(pos);
+			if (state.func_177230_c() instanceof BlockDoor && state.func_185904_a() == Material.field_151575_d
+					&& this.field_75356_a.func_70092_e(pos.func_177958_n() + 0.5D, this.field_75356_a.field_70163_u, pos.func_177952_p() + 0.5D) <= 2.25D)
 			{
 				this.field_179507_b = pos;
-				this.field_151504_e = (BlockDoor) block;
+				this.field_151504_e = (BlockDoor) state.func_177230_c();
 				return true;
 			}
 		}
