@@ -410,11 +410,6 @@ public abstract class Entity
 
 	// ---- Forge capabilities ----
 
-	public boolean hasCapability(Capability<?> capability, @Nullable EnumFacing facing)
-	{
-		return false;
-	}
-
 	@Nullable
 	public <T> T getCapability(Capability<T> capability, @Nullable EnumFacing facing)
 	{

@@ -57,18 +57,8 @@ public class Slot
 		return this.func_75219_a();
 	}
 
-	public ItemStack func_75209_a(int amount)
-	{
-		return this.field_75224_c.func_70298_a(this.slotIndex, amount);
-	}
-
 	public boolean func_82869_a(EntityPlayer playerIn)
 	{
 		return true;
-	}
-
-	public int getSlotIndex()
-	{
-		return this.slotIndex;
 	}
 }

@@ -10,7 +10,6 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.EntityEquipmentSlot;
-import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -115,12 +114,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		return EnumActionResult.PASS;
 	}
 
-	/** Used in the air: a plain item does nothing and stays as held. */
-	public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand handIn)
-	{
-		return new ActionResult<ItemStack>(EnumActionResult.PASS, playerIn.func_184586_b(handIn));
-	}
-
 	/** Tooltip lines; a plain item adds none. */
 	@SideOnly(Side.CLIENT)
 	public void func_77624_a(ItemStack stack, @Nullable World worldIn, List<String> tooltip, ITooltipFlag flagIn)
@@ -166,11 +159,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
 		public static ToolMaterial add(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability)
 		{
 			return new ToolMaterial(name, harvestLevel, maxUses, efficiency, attackDamage, enchantability);
-		}
-
-		public String name()
-		{
-			return this.name;
 		}
 
 		public int func_77997_a()

@@ -24,10 +24,6 @@ public class ItemArmor extends Item
 
 	public static enum ArmorMaterial
 	{
-		LEATHER,
-		CHAIN,
-		IRON,
-		GOLD,
-		DIAMOND;
+		IRON;
 	}
 }

@@ -14,11 +14,6 @@ public class PotionEffect
 		this.amplifier = amplifierIn;
 	}
 
-	public PotionEffect(Potion potionIn, int durationIn)
-	{
-		this(potionIn, durationIn, 0);
-	}
-
 	@Override
 	public String toString()
 	{

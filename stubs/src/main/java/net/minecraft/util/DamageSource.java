@@ -11,7 +11,6 @@ public class DamageSource
 	public static final DamageSource field_76377_j = new DamageSource("generic");
 
 	public final String field_76373_n;
-	private boolean explosion;
 
 	public DamageSource(String damageTypeIn)
 	{
@@ -34,25 +33,14 @@ public class DamageSource
 		return new EntityDamageSourceIndirect("thrown", source, indirectEntityIn);
 	}
 
-	public DamageSource func_94540_d()
-	{
-		this.explosion = true;
-		return this;
-	}
-
+	/** Whether an explosion dealt it; nothing here deals explosion damage. */
 	public boolean func_94541_c()
 	{
-		return this.explosion;
+		return false;
 	}
 
 	/** The entity that caused the damage; none for a plain source. */
 	public Entity func_76346_g()
-	{
-		return null;
-	}
-
-	/** The entity that touched the victim; none for a plain source. */
-	public Entity func_76364_f()
 	{
 		return null;
 	}

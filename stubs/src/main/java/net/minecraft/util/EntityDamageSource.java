@@ -18,10 +18,4 @@ public class EntityDamageSource extends DamageSource
 	{
 		return this.field_76386_o;
 	}
-
-	@Override
-	public Entity func_76364_f()
-	{
-		return this.field_76386_o;
-	}
 }

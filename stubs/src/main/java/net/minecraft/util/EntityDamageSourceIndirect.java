@@ -13,13 +13,6 @@ public class EntityDamageSourceIndirect extends EntityDamageSource
 		this.indirectEntity = indirectEntityIn;
 	}
 
-	/** The projectile that hit. */
-	@Override
-	public Entity func_76364_f()
-	{
-		return this.field_76386_o;
-	}
-
 	/** Whoever sent the projectile (may be null). */
 	@Override
 	public Entity func_76346_g()

@@ -28,11 +28,6 @@ public enum EnumFacing implements IStringSerializable
 		return this.offsetX;
 	}
 
-	public int func_96559_d()
-	{
-		return this.offsetY;
-	}
-
 	public int func_82599_e()
 	{
 		return this.offsetZ;

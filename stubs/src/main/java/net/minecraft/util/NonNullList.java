@@ -2,7 +2,6 @@
 package net.minecraft.util;
 
 import java.util.AbstractList;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -15,11 +14,6 @@ public class NonNullList<E> extends AbstractList<E>
 	{
 		this.delegate = delegateIn;
 		this.defaultElement = defaultElementIn;
-	}
-
-	public static <E> NonNullList<E> func_191196_a()
-	{
-		return new NonNullList<E>(new ArrayList<E>(), null);
 	}
 
 	public static <E> NonNullList<E> func_191197_a(int size, E fill)

@@ -31,16 +31,6 @@ public class ResourceLocation implements Comparable<ResourceLocation>
 		return i >= 0 ? name.substring(i + 1) : name;
 	}
 
-	public String func_110624_b()
-	{
-		return this.field_110626_a;
-	}
-
-	public String func_110623_a()
-	{
-		return this.field_110625_b;
-	}
-
 	@Override
 	public String toString()
 	{

@@ -91,11 +91,6 @@ public class World implements IBlockAccess
 
 	// ---- time ----
 
-	public long func_72820_D()
-	{
-		return this.worldTime;
-	}
-
 	public void func_72877_b(long time)
 	{
 		this.worldTime = time;

@@ -7,9 +7,8 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.NonNullList;
-import net.minecraftforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<NBTTagCompound>
+public class ItemStackHandler implements IItemHandlerModifiable
 {
 	protected NonNullList<ItemStack> stacks;
 
@@ -128,7 +127,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 	}
 
 	/** Saves the non-empty slots as a list of stacks tagged with their slot, plus the size. */
-	@Override
 	public NBTTagCompound serializeNBT()
 	{
 		NBTTagList nbtTagList = new NBTTagList();
@@ -148,7 +146,6 @@ public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializabl
 		return nbt;
 	}
 
-	@Override
 	public void deserializeNBT(NBTTagCompound nbt)
 	{
 		this.setSize(nbt.func_150297_b("Size", 3) ? nbt.func_74762_e("Size") : this.stacks.size());

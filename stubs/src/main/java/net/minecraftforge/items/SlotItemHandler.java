@@ -79,16 +79,4 @@ public class SlotItemHandler extends Slot
 	{
 		return !this.itemHandler.extractItem(this.index, 1, true).func_190926_b();
 	}
-
-	@Override
-	@Nonnull
-	public ItemStack func_75209_a(int amount)
-	{
-		return this.itemHandler.extractItem(this.index, amount, false);
-	}
-
-	public IItemHandler getItemHandler()
-	{
-		return this.itemHandler;
-	}
 }

@@ -49,27 +49,9 @@ public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRe
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key)
-	{
-		return this.entries.containsKey(key);
-	}
-
-	@Override
-	public boolean containsValue(V value)
-	{
-		return this.entries.containsValue(value);
-	}
-
-	@Override
 	public V getValue(ResourceLocation key)
 	{
 		return this.entries.get(key);
-	}
-
-	@Override
-	public ResourceLocation getKey(V value)
-	{
-		return value.getRegistryName() != null && this.entries.get(value.getRegistryName()) == value ? value.getRegistryName() : null;
 	}
 
 	@Override

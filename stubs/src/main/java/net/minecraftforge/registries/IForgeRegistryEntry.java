@@ -5,11 +5,7 @@ import net.minecraft.util.ResourceLocation;
 
 public interface IForgeRegistryEntry<V>
 {
-	V setRegistryName(ResourceLocation name);
-
 	ResourceLocation getRegistryName();
-
-	Class<V> getRegistryType();
 
 	abstract class Impl<T extends IForgeRegistryEntry<T>> implements IForgeRegistryEntry<T>
 	{
@@ -31,7 +27,6 @@ public interface IForgeRegistryEntry<V>
 			return this.self();
 		}
 
-		@Override
 		public final T setRegistryName(ResourceLocation name)
 		{
 			return this.setRegistryName(name.toString());
@@ -52,18 +47,6 @@ public interface IForgeRegistryEntry<V>
 		private T self()
 		{
 			return (T) this;
-		}
-
-		@SuppressWarnings("unchecked")
-		@Override
-		public final Class<T> getRegistryType()
-		{
-			Class<?> c = this.getClass();
-			while (c.getSuperclass() != null && c.getSuperclass() != Impl.class)
-			{
-				c = c.getSuperclass();
-			}
-			return (Class<T>) c;
 		}
 	}
 }

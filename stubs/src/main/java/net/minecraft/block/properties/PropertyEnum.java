@@ -28,12 +28,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	}
 
 	@Override
-	public String func_177701_a()
-	{
-		return this.name;
-	}
-
-	@Override
 	public Collection<T> func_177700_c()
 	{
 		return this.allowedValues;
@@ -43,12 +37,6 @@ public class PropertyEnum<T extends Enum<T> & IStringSerializable> implements IP
 	public Class<T> func_177699_b()
 	{
 		return this.valueClass;
-	}
-
-	@Override
-	public String func_177702_a(T value)
-	{
-		return value.func_176610_l();
 	}
 
 	@Override

@@ -17,11 +17,6 @@ public class GuiScreen
 		this.field_146295_m = height;
 	}
 
-	/** Lays out the screen; called after its size is known. */
-	public void func_73866_w_()
-	{
-	}
-
 	/** Draws the screen and what is on it. */
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{

@@ -35,11 +35,6 @@ public class EntityPlayer extends EntityLivingBase
 		this.func_70105_a(0.6F, 1.8F);
 	}
 
-	public GameProfile func_146103_bH()
-	{
-		return this.field_146106_i;
-	}
-
 	@Override
 	public String func_70005_c_()
 	{

@@ -39,31 +39,9 @@ public class InventoryPlayer implements IInventory
 	}
 
 	@Override
-	public int func_70302_i_()
-	{
-		return 41;
-	}
-
-	@Override
 	public ItemStack func_70301_a(int index)
 	{
 		return this.listFor(index).get(this.offset(index));
-	}
-
-	@Override
-	public ItemStack func_70298_a(int index, int count)
-	{
-		ItemStack stack = this.func_70301_a(index);
-		if (stack.func_190926_b() || count <= 0)
-		{
-			return ItemStack.field_190927_a;
-		}
-		ItemStack taken = stack.func_77979_a(count);
-		if (stack.func_190926_b())
-		{
-			this.func_70299_a(index, ItemStack.field_190927_a);
-		}
-		return taken;
 	}
 
 	@Override

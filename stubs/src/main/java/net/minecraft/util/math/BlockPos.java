@@ -28,11 +28,6 @@ public class BlockPos extends Vec3i
 		this(vec.field_72450_a, vec.field_72448_b, vec.field_72449_c);
 	}
 
-	public BlockPos(Vec3i source)
-	{
-		this(source.func_177958_n(), source.func_177956_o(), source.func_177952_p());
-	}
-
 	public BlockPos func_177982_a(int x, int y, int z)
 	{
 		return new BlockPos(this.func_177958_n() + x, this.func_177956_o() + y, this.func_177952_p() + z);

@@ -12,11 +12,6 @@ public class RayTraceResult
 	public Vec3d field_72307_f;
 	public Entity field_72308_g;
 
-	public RayTraceResult(Vec3d hitVecIn, EnumFacing sideHitIn, BlockPos blockPosIn)
-	{
-		this(RayTraceResult.Type.BLOCK, hitVecIn, sideHitIn, blockPosIn);
-	}
-
 	public RayTraceResult(RayTraceResult.Type typeIn, Vec3d hitVecIn, EnumFacing sideHitIn, BlockPos blockPosIn)
 	{
 		this.field_72313_a = typeIn;
@@ -39,7 +34,6 @@ public class RayTraceResult
 
 	public static enum Type
 	{
-		MISS,
 		BLOCK,
 		ENTITY;
 	}

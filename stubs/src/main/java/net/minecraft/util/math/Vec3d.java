@@ -16,11 +16,6 @@ public class Vec3d
 		this.field_72449_c = z == -0.0D ? 0.0D : z;
 	}
 
-	public Vec3d(Vec3i vector)
-	{
-		this((double) vector.func_177958_n(), (double) vector.func_177956_o(), (double) vector.func_177952_p());
-	}
-
 	public Vec3d func_178788_d(Vec3d vec)
 	{
 		return this.func_72441_c(-vec.field_72450_a, -vec.field_72448_b, -vec.field_72449_c);

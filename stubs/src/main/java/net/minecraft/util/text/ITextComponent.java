@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.12.2: a chat text made of a component and appended siblings; read back as plain text.
 package net.minecraft.util.text;
 
-import java.util.List;
 
 public interface ITextComponent extends Iterable<ITextComponent>
 {
@@ -16,6 +15,4 @@ public interface ITextComponent extends Iterable<ITextComponent>
 
 	/** The plain text of this component followed by its siblings. */
 	String func_150260_c();
-
-	List<ITextComponent> func_150253_a();
 }

@@ -23,12 +23,6 @@ public abstract class TextComponentBase implements ITextComponent
 	}
 
 	@Override
-	public List<ITextComponent> func_150253_a()
-	{
-		return this.field_150264_a;
-	}
-
-	@Override
 	public String func_150260_c()
 	{
 		StringBuilder sb = new StringBuilder(this.func_150261_e());

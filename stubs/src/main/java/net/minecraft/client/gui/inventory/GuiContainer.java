@@ -19,14 +19,6 @@ public abstract class GuiContainer extends GuiScreen
 		this.field_147002_h = container;
 	}
 
-	/** Centres the panel on the screen. */
-	@Override
-	public void func_73866_w_()
-	{
-		this.field_147003_i = (this.field_146294_l - this.field_146999_f) / 2;
-		this.field_147009_r = (this.field_146295_m - this.field_147000_g) / 2;
-	}
-
 	@Override
 	public void func_73863_a(int mouseX, int mouseY, float partialTicks)
 	{

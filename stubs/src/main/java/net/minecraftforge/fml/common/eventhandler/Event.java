@@ -3,15 +3,9 @@ package net.minecraftforge.fml.common.eventhandler;
 
 public class Event
 {
-	private boolean canceled;
-
+	/** Nothing here cancels an event. */
 	public boolean isCanceled()
 	{
-		return this.canceled;
-	}
-
-	public void setCanceled(boolean cancel)
-	{
-		this.canceled = cancel;
+		return false;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: a registered entity type: class, name, network id, tracking and egg, and a factory building it in a world.
+// Stand-in for Forge 1.12.2: a registered entity type: class, name, and a factory building it in a world.
 package net.minecraftforge.fml.common.registry;
 
 import java.lang.reflect.InvocationTargetException;
@@ -13,12 +13,6 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
 	private final Class<? extends Entity> cls;
 	private final String name;
 	private final Function<World, ? extends Entity> factory;
-	int networkId = -1;
-	int trackingRange;
-	int updateFrequency;
-	boolean sendsVelocityUpdates;
-	/** Egg colours {primary, secondary}, or null when the entity has no spawn egg. */
-	int[] egg;
 
 	public EntityEntry(Class<? extends Entity> cls, String name)
 	{
@@ -56,16 +50,5 @@ public class EntityEntry extends IForgeRegistryEntry.Impl<EntityEntry>
 	public Entity newInstance(World world)
 	{
 		return this.factory.apply(world);
-	}
-
-	public int getNetworkId()
-	{
-		return this.networkId;
-	}
-
-	/** Egg colours {primary, secondary}, or null when the entity has no spawn egg. */
-	public int[] getEggColors()
-	{
-		return this.egg == null ? null : this.egg.clone();
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge 1.12.2: collects an entity type's class, name, id, tracking and egg, then builds its EntityEntry.
+// Stand-in for Forge 1.12.2: collects an entity type's class, name and id, then builds its EntityEntry; network id, tracking and egg are taken and not kept (nothing here reads them).
 package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.entity.Entity;
@@ -9,12 +9,6 @@ public final class EntityEntryBuilder<E extends Entity>
 	private Class<? extends E> entity;
 	private String name;
 	private ResourceLocation id;
-	private int network = -1;
-	private boolean tracked;
-	private int trackingRange;
-	private int trackingUpdateFrequency;
-	private boolean trackingSendVelocityUpdates;
-	private int[] egg;
 
 	private EntityEntryBuilder()
 	{
@@ -40,22 +34,16 @@ public final class EntityEntryBuilder<E extends Entity>
 	public EntityEntryBuilder<E> id(ResourceLocation id, int network)
 	{
 		this.id = id;
-		this.network = network;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> tracker(int range, int updateFrequency, boolean sendVelocityUpdates)
 	{
-		this.tracked = true;
-		this.trackingRange = range;
-		this.trackingUpdateFrequency = updateFrequency;
-		this.trackingSendVelocityUpdates = sendVelocityUpdates;
 		return this;
 	}
 
 	public EntityEntryBuilder<E> egg(int primary, int secondary)
 	{
-		this.egg = new int[] {primary, secondary};
 		return this;
 	}
 
@@ -67,14 +55,6 @@ public final class EntityEntryBuilder<E extends Entity>
 		}
 		EntityEntry entry = new EntityEntry(this.entity, this.name);
 		entry.setRegistryName(this.id);
-		entry.networkId = this.network;
-		if (this.tracked)
-		{
-			entry.trackingRange = this.trackingRange;
-			entry.updateFrequency = this.trackingUpdateFrequency;
-			entry.sendsVelocityUpdates = this.trackingSendVelocityUpdates;
-		}
-		entry.egg = this.egg;
 		return entry;
 	}
 }
