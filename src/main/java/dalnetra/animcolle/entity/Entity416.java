@@ -132,14 +132,14 @@ public class Entity416 extends Raifu {
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
     {
-        // Bytes 1, 2 and 3 are swallowed here, so the base handler never sees them.
+        // Bytes 1 and 2 are swallowed here, so the base handler never sees them.
         if (id == 2)
         {
 
         }
         else if (id == 3)
         {
-
+            super.func_70103_a(id);
         }
         else if (id == 1)
         {
