@@ -21,6 +21,7 @@ import dalnetra.animcolle.entity.projectile.EntityBullet;
 public class EntityMokou extends WaifuBase implements IRangedAttackMob
 {
 	private EntityAIAttackRanged aiRanged;
+	private int aiWeaponMode;
 	
 	public EntityMokou(World worldIn) 
 	{
@@ -100,16 +101,26 @@ public class EntityMokou extends WaifuBase implements IRangedAttackMob
     {
         super.func_70619_bc();
         
-        // Swap between ranged and melee tasks according to the weapon mode
-        this.aiRanged = new EntityAIAttackRanged(this, 1.0D, 1, 15.0F);
+        // Swap between ranged and melee tasks when the weapon mode changes
+        if(this.aiRanged == null)
+        {
+            this.aiRanged = new EntityAIAttackRanged(this, 1.0D, 1, 15.0F);
+        }
+        if(this.getWaifuWeaponMode() == this.aiWeaponMode)
+        {
+            return;
+        }
+        this.aiWeaponMode = this.getWaifuWeaponMode();
         if(this.getWaifuWeaponMode() == 1)
      	{
      		this.field_70714_bg.func_85156_a(this.aiRanged);
+     		this.field_70714_bg.func_85156_a(this.aimelee);
      		this.field_70714_bg.func_75776_a(5, this.aimelee);
      	}
      	else if(this.getWaifuWeaponMode() == 2)
      	{
      		this.field_70714_bg.func_85156_a(this.aimelee);
+     		this.field_70714_bg.func_85156_a(this.aiRanged);
      		this.field_70714_bg.func_75776_a(5, this.aiRanged);
      	}
     }
@@ -181,11 +192,10 @@ public class EntityMokou extends WaifuBase implements IRangedAttackMob
         // The bullet's own y plus 0.2 is taken as the launch height.
         double d2 = d0 - (entitybullet.field_70163_u + 0.20000000298023224D);
         double d3 = target.field_70161_v - this.field_70161_v;
-        // For a target 10 blocks away horizontally, f is sqrt(50)*0.001, about 0.007. A 2-block
-        // height gap then adds only about 0.014 upward before func_70186_c normalizes the vector,
-        // so the shot flies almost flat.
+        // For a target 10 blocks away horizontally, f is sqrt(50)*0.001, about 0.007, added to the
+        // height gap as a small lift before func_70186_c normalizes the vector.
         float f = MathHelper.func_76133_a((d1 * d1 + d3 * d3) / 2.0D) * 0.001F; 
-        entitybullet.func_70186_c(d1, d2 * f, d3, 3.2F, (float)(0.32F));
+        entitybullet.func_70186_c(d1, d2 + f, d3, 3.2F, (float)(0.32F));
         this.field_70170_p.func_72838_d(entitybullet);
 	}
 
