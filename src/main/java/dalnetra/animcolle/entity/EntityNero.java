@@ -90,7 +90,7 @@ public class EntityNero extends WaifuBase
             double d2 = this.field_70159_w * 0.2D + this.field_70146_Z.nextGaussian() * 0.15D + d0;
             double d3 = this.field_70179_y * 0.2D + this.field_70146_Z.nextGaussian() * 0.15D + d1;
             double d4 = this.field_70181_x * 0.2D + this.field_70146_Z.nextDouble() * 0.5D;
-            this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, this.field_70165_t, this.field_70163_u, this.field_70161_v, d2, d3, d4);
+            this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT, this.field_70165_t, this.field_70163_u, this.field_70161_v, d2, d4, d3);
         } 
 	}
 	
