@@ -147,20 +147,20 @@ public abstract class EntityDummyBase extends EntityLiving {
             else if(this.getCurrentVar() >= this.maxAnimVar){
 
                 if (itemstack.func_77973_b() == Items.field_151074_bl) {
-                    this.setAnimVar(1 - (this.maxAnimVar - this.getCurrentVar()));
+                    this.setAnimVar(0 - (this.maxAnimVar - this.getCurrentVar()));
                     player.func_145747_a(new TextComponentString("Current Category : " + this.checkAnimationType() + ", Current Animation Variant : " + this.getCurrentVar()));
                     return true;
                 }
                 else if(itemstack.func_77973_b() == Items.field_151042_j) {
 
-                    this.setAnimVar(5 - (this.maxAnimVar - this.getCurrentVar()));
+                    this.setAnimVar(4 - (this.maxAnimVar - this.getCurrentVar()));
                     player.func_145747_a(new TextComponentString("Current Category : " + this.checkAnimationType() + ", Current Animation Variant : " + this.getCurrentVar()));
 
                     return true;
                 }
                 else if(itemstack.func_77973_b() == Items.field_151043_k) {
 
-                    this.setAnimVar(10 - (this.maxAnimVar - this.getCurrentVar()));
+                    this.setAnimVar(9 - (this.maxAnimVar - this.getCurrentVar()));
                     player.func_145747_a(new TextComponentString("Current Category : " + this.checkAnimationType() + ", Current Animation Variant : " + this.getCurrentVar()));
 
                     return true;
