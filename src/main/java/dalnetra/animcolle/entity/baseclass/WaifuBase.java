@@ -1271,7 +1271,7 @@ public class WaifuBase extends TextHandler
 		{
 			// Restores the standing box every tick while awake. Height here is 1.6, while the
 			// constructor uses 1.65 and 0.7 when sitting.
-			this.setWaifuSize(0.6F, 1.6F);
+			this.func_70105_a(0.6F, 1.6F);
 		}
 	}
 	
@@ -1564,10 +1564,13 @@ public class WaifuBase extends TextHandler
                 
                 else if (itemstack.func_77973_b() == ItemInit.MISC_RING && this.getLovePoint() >= 480) 
                 {
-                    // Requires at least 480 love. The ring is consumed without a creative check,
+                    // Requires at least 480 love. The ring is consumed outside creative mode,
                     // and the call then falls through to super.
                     aimarry.getmarry = true;
-                    itemstack.func_190918_g(1);
+                    if (!player.field_71075_bZ.field_75098_d)
+                    {
+                        itemstack.func_190918_g(1);
+                    }
                 }
             }
         }
