@@ -811,7 +811,7 @@ public class AmiyaAK extends ModelBase implements IAnimationPose {
                 this.setRotateAngle(this.LegL2, 28.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 28.5f * toRadian, -2.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + -2.5f * toRadian, -0.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 0.5f * toRadian);
                 this.setRotateAngle(this.LegL3, -22.0f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 2.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
                 this.setRotateAngle(this.LegR1, -22.0f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 7.0f * toRadian, 4.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + -7.5f * toRadian, 7.0f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + -1.0f * toRadian);
-                this.setRotateAngle(this.LegR2, -28.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 28.5f * toRadian, -2.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 2.5f * toRadian, 0.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.0f)) + -0.5f * toRadian);
+                this.setRotateAngle(this.LegR2, -28.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 28.5f * toRadian, -2.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 2.5f * toRadian, 0.5f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + -0.5f * toRadian);
                 this.setRotateAngle(this.LegR3, 22.0f * toRadian * MathHelper.func_76134_b((float) (movetick * 0.3f)) + 2.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
                 break;
             }
