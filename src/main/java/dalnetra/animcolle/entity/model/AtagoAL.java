@@ -1073,7 +1073,7 @@ public class AtagoAL extends ModelBase implements IAnimationPose {
     @Override
     public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
         this.MainBody.func_78785_a(scale);
-        this.GearPivot.field_78807_k = true;
+        this.GearPivot.field_78807_k = false;
         // Resetting after the draw makes any emote chosen during pose selection last for this one
         // draw only. The next frame starts again from Face0 unless setemote is called again.
         resetFace();
