@@ -796,7 +796,7 @@ public class Delta extends ModelBase implements IAnimationPose{
             setRotateAngle(this.LegL2, MathHelper.func_76134_b(movetick * 0.3F) * (28.5F*toRadian) + 28.5F*toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F*toRadian) + -2.5F*toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-0.5F*toRadian) + 0.5F*toRadian);
             setRotateAngle(this.LegL3, MathHelper.func_76134_b(movetick * 0.3F) * (-22.0F*toRadian) + 2.0F*toRadian, 0.0F*toRadian, 0.0F*toRadian);
             setRotateAngle(this.LegR1, MathHelper.func_76134_b(movetick * 0.3F) * (-22.0F*toRadian) + 7.0F*toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (4.5F*toRadian) + -7.5F*toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (7.0F*toRadian) + -1.0F*toRadian);
-            setRotateAngle(this.LegR2, MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F*toRadian) + 28.5F*toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F*toRadian) + 2.5F*toRadian, MathHelper.func_76134_b(movetick * 0.0F) * (0.5F*toRadian) + -0.5F*toRadian);
+            setRotateAngle(this.LegR2, MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F*toRadian) + 28.5F*toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F*toRadian) + 2.5F*toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (0.5F*toRadian) + -0.5F*toRadian);
             setRotateAngle(this.LegR3, MathHelper.func_76134_b(movetick * 0.3F) * (22.0F*toRadian) + 2.0F*toRadian, 0.0F*toRadian, 0.0F*toRadian);
 	    	break;//走り
 	    case 20:
