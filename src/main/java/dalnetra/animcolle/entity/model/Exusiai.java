@@ -984,7 +984,7 @@ public class Exusiai extends ModelBase implements IAnimationPose, IGlowPart
                 setRotateAngle(LegL2, MathHelper.func_76134_b(movetick*0.3f ) * (28.5f * toRadian) + 28.5f * toRadian, MathHelper.func_76134_b(movetick*0.3f ) * (-2.5f * toRadian) + -2.5f * toRadian, MathHelper.func_76134_b(movetick*0.3f ) * (-0.5f * toRadian) + 0.5f * toRadian);
                 setRotateAngle(LegL3, MathHelper.func_76134_b(movetick*0.3f ) * (-22.0f * toRadian) + 2.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
                 setRotateAngle(LegR1, MathHelper.func_76134_b(movetick*0.3f ) * (-22.0f * toRadian) + 7.0f * toRadian, MathHelper.func_76134_b(movetick*0.3f ) * (4.5f * toRadian) + -7.5f * toRadian, MathHelper.func_76134_b(movetick*0.3f ) * (7.0f * toRadian) + -1.0f * toRadian);
-                setRotateAngle(LegR2, MathHelper.func_76134_b(movetick*0.3f ) * (-28.5f * toRadian) + 28.5f * toRadian, MathHelper.func_76134_b(movetick*0.3f ) * (-2.5f * toRadian) + 2.5f * toRadian, MathHelper.func_76134_b(movetick*0.0f ) * (0.5f * toRadian) + -0.5f * toRadian);
+                setRotateAngle(LegR2, MathHelper.func_76134_b(movetick*0.3f ) * (-28.5f * toRadian) + 28.5f * toRadian, MathHelper.func_76134_b(movetick*0.3f ) * (-2.5f * toRadian) + 2.5f * toRadian, MathHelper.func_76134_b(movetick*0.3f ) * (0.5f * toRadian) + -0.5f * toRadian);
                 setRotateAngle(LegR3, MathHelper.func_76134_b(movetick*0.3f ) * (22.0f * toRadian) + 2.0f * toRadian, 0.0f * toRadian, 0.0f * toRadian);
                 break;
             case 20:
@@ -1427,7 +1427,7 @@ public class Exusiai extends ModelBase implements IAnimationPose, IGlowPart
         Magazine1.func_78793_a(0F, 0.6F, 3F);
         setRotateAngle(Magazine1,0,0,0);
         LegR2.func_78793_a(0F, 9.9F, 0.1F);
-        setRotateAngle(LegR2, 0.2268928F, 0F, -0.034906585F);
+        setRotateAngle(LegR2, 0.2268928F, 0F, -0.08726646F);
         LegL3.func_78793_a(0F, 5.5F, 0.1F);
         setRotateAngle(LegL3, -0.2268928F, 0F, -0.04363323F);
         p5.func_78793_a(-1.55F, 0F, -2.15F);
