@@ -932,9 +932,10 @@ resetFace();
     		setRotateAngle(LowerTorso, -0.087F, 0F, 0.262F);
     		setRotateAngle(Head, -0.209F, 0, 0);
     		break;
-        // Pose 10 does not call resetModelPos. It only rewrites the parts it lists, so Neck,
-        // Handle, the cloth lines and the others keep their previous values.
+        // Pose 10 calls resetModelPos first, so Neck, Handle, the cloth lines and the others
+        // return to their rest values before the listed parts are rewritten.
         case 10:
+        	resetModelPos();
     		// The body is lowered to 22 and pitched -79°, which lays the model nearly flat.
     		BodyMain.func_78793_a(0F, 22F, 0F);
     		setRotateAngle(LowerTorso, -10F * toRadian, 0F * toRadian, 0F * toRadian);
