@@ -1624,11 +1624,11 @@ if (entitycast.isInteracting() == false){//intectionじゃない時
 
         } else if (entitycast.func_70906_o() == true) {
             // Only 5 has a case among the sitting codes. If the value is 1, code 6 falls to
-            // default, and the method then leaves every part as it was.
+            // default, and the method then leaves every part but Head1 as it was.
             anim = 5 + entitycast.getNonInteractionAnimationVal();
         } else if (entitycast.IsSleeping() == true) {
             // Only 10 has a case among the sleeping codes. Any nonzero value falls to default,
-            // which writes nothing.
+            // which writes only Head1's angles.
             anim = 10 + entitycast.getNonInteractionAnimationVal();
         } else if (entitycast.isAttacking() == true) {
             // The main pose is used as the code without any check. Only values that match a case,
@@ -1641,7 +1641,7 @@ if (entitycast.isInteracting() == false){//intectionじゃない時
                 anim = 16;
             } else if (entitycast.field_70721_aZ < 0.17F && !entitycast.func_70906_o() && !entitycast.IsSleeping()) {
                 // The value becomes the code itself here, so it can land on any case, such as 20,
-                // 25 or 40. A value with no case writes nothing.
+                // 25 or 40. A value with no case writes only Head1's angles.
                 anim = 0 + entitycast.getNonInteractionAnimationVal();//idl
             } else {
                 anim = 15;
@@ -1652,7 +1652,7 @@ if (entitycast.isInteracting() == false){//intectionじゃない時
     anim = entitycast.getInteractionAnimationVal();
 }
         // Every case first calls resetModelPos and then writes only the parts it animates. The
-        // default branch skips that call and writes nothing.
+        // default branch skips that call and only zeroes Head1's angles.
         switch (anim) {
             case 0:
                 this.resetModelPos();
@@ -2533,8 +2533,10 @@ break;
                 // Codes 63 to 70 only call resetModelPos and set nothing else.
                 this.resetModelPos();
                 break;
-            // Unmatched codes write nothing. No reset runs, so the parts keep their last values.
+            // Unmatched codes run no full reset, so the parts keep their last values. Only Head1's
+            // angles go back to zero, since the look angles are added onto them.
             default:
+                this.setRotateAngle(Head1, 0.0F, 0.0F, 0.0F);
                 break;
         }
 
