@@ -449,7 +449,7 @@ public class KagaAL extends ModelBase implements IAnimationPose {
 		this.BreastR.func_78793_a(1.8F, -2.5F, -2.4F);
 		this.BreastR.func_78790_a(-1.5F, -0.5F, -1.0F, 3, 1, 1, 0.0F);
 		this.setRotateAngle(this.BreastR, -0.5235988F, 0.034906585F, -0.12217305F);
-		this.tail9_3 = new ModelRenderer(this, 128, 18);
+		this.tail9_3 = new ModelRenderer(this, 123, 18);
 		this.tail9_3.func_78793_a(0.0F, 2.75F, 0.0F);
 		this.tail9_3.func_78790_a(-0.5F, 0.0F, -0.5F, 1, 1, 1, 0.0F);
 		this.Face7 = new ModelRenderer(this, 90, 110);
