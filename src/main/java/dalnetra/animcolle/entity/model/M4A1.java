@@ -850,8 +850,8 @@ public class M4A1 extends ModelBase implements IAnimationPose {
         }
 
 
-        // An anim value with no case label runs no code. resetModelPos is skipped, and every part
-        // keeps the angles and points of the last matched pose.
+        // An anim value with no case label only zeroes Head1's angles. resetModelPos is skipped,
+        // and every other part keeps the angles and points of the last matched pose.
         switch (anim) {
             case 0:
                 resetModelPos();
@@ -1327,6 +1327,9 @@ public class M4A1 extends ModelBase implements IAnimationPose {
                     magazine1.field_78807_k = true;
                     magazine2.field_78807_k = false;
                 }
+                break;
+            default:
+                setRotateAngle(this.Head1, 0.0F, 0.0F, 0.0F);
                 break;
         }
     }
