@@ -671,7 +671,7 @@ public class Mashu extends ModelBase implements IAnimationPose{
         this.shield_22.func_78790_a(-0.5F, -3.0F, -0.5F, 1, 6, 1, 0.0F);
         this.setRotateAngle(shield_22, 0.0F, 0.0F, -0.33318335F);
         // Zero-size pivot with a -90° yaw; it is attached to HandR below. Cases 5, 60, 61 and 62
-        // move or use it, and resetModelPos never restores it.
+        // move or use it, and resetModelPos restores it.
         this.shieldPivot_1 = new ModelRenderer(this, 28, 60);
         this.shieldPivot_1.func_78793_a(0.6F, 5.3F, 0.0F);
         this.shieldPivot_1.func_78790_a(0.0F, 0.0F, 0.0F, 0, 0, 0, 0.0F);
@@ -859,7 +859,7 @@ public class Mashu extends ModelBase implements IAnimationPose{
     /**
      * Adds head look on top of the pose. It adds to Head's current angles, so it relies on the
      * pose pass having set Head's rotation this frame. Every case that calls resetModelPos does
-     * so; an unmatched anim value does not, and the additions then pile up.
+     * so, and an unmatched anim value sets Head back to rest.
      */
     @Override
     public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity){
@@ -976,7 +976,7 @@ public class Mashu extends ModelBase implements IAnimationPose{
 		 }
 		 
 			// Every case starts with resetModelPos, then sets only the parts it changes. An anim
-			// value with no case keeps the previous frame's angles.
+			// value with no case keeps the previous frame's angles except Head's.
 			switch(anim) {
 			
 			case 0:
@@ -1050,8 +1050,8 @@ public class Mashu extends ModelBase implements IAnimationPose{
 					this.BodyMain.func_78793_a(0.0F,
 		    	    		12.0F, 0.0F);
 					
-					// resetModelPos does not restore shieldPivot_1, so this point and the angles
-					// below stay in place for later poses until they are set again.
+					// resetModelPos restores shieldPivot_1, so this point and the angles below
+					// last only until the next pose resets them.
 					this.shieldPivot_1.func_78793_a(4.7F, 5.3F, 2.9F);
 					// Cleared here for this frame only; func_78088_a sets it back to true after
 					// drawing.
@@ -1830,16 +1830,17 @@ public class Mashu extends ModelBase implements IAnimationPose{
 				
 				break;
 			}
-			// These anims show the plain rest pose. shieldPivot_1 keeps whatever flag value and
-			// angles it was last given.
+			// These anims show the plain rest pose. shieldPivot_1 keeps whatever flag value it
+			// was last given, and resetModelPos restores its angles.
 			case 63:case 64:case 65:case 66:case 67:case 68:case 69:case 70:
 			{
 				resetModelPos();
 				break;
 			}
-			// Unlisted anim values change nothing: resetModelPos is not called and all angles
-			// carry over from the last frame.
+			// Unlisted anim values do not call resetModelPos: Head is set back to rest and all
+			// other angles carry over from the last frame.
 			default: {
+				this.setRotateAngle(Head, 0.0F, 0.0F, 0.0F);
 				
 			}
 			
@@ -2021,7 +2022,7 @@ public class Mashu extends ModelBase implements IAnimationPose{
 	}
 
 	/**
-	 * Restores only the parts listed here. shieldPivot_1, the Face parts, FaceSet and the shape
+	 * Restores only the parts listed here. The Face parts, FaceSet and the shape
 	 * and shield pieces keep whatever was last assigned.
 	 */
 	@Override
@@ -2056,9 +2057,11 @@ public class Mashu extends ModelBase implements IAnimationPose{
 		this.setRotateAngle(LowerTorso2, 0.0F, 0.0F, 0.0F);
 		this.ArmR.func_78793_a(3.75F, -3.75F, 0.0F);
 		this.setRotateAngle(ArmR, 0.0F, 0.0F, -0.33161256F);
-		// shieldPivot is restored here, but its hand counterpart shieldPivot_1 is not.
+		// shieldPivot is restored here, along with its hand counterpart shieldPivot_1.
 		this.shieldPivot.func_78793_a(0.0F, -2.5F, 4.9F);
 		this.setRotateAngle(shieldPivot, -3.1415927F, 0.0F, 1.5707964F);
+		this.shieldPivot_1.func_78793_a(0.6F, 5.3F, 0.0F);
+		this.setRotateAngle(shieldPivot_1, 0.0F, -1.5707964F, 0.0F);
 		this.LowerTorso.func_78793_a(0.0F, 2.0F, 0.0F);
 		this.setRotateAngle(LowerTorso, 0.08726646F, 0.0F, 0.0F);
 		this.BreastL2.func_78793_a(0.1F, 0.3F, 0.0F);
