@@ -1666,7 +1666,7 @@ public class ModelHaruEstiaSP extends ModelBase implements IAnimationPose {
 			this.setRotateAngle(LegL2, 28.5F * toRadian + (28.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F), -2.5F * toRadian + (-2.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F),0.5F * toRadian + (-0.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F));
 			this.setRotateAngle(LegL3, 2 * toRadian + (-22 * toRadian) * MathHelper.func_76134_b(movetick * 0.3F), 0 * toRadian, 0 * toRadian);
 			this.setRotateAngle(LegR1, 7 * toRadian + (-22 * toRadian) * MathHelper.func_76134_b(movetick * 0.3F),-7.5F * toRadian + (4.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F),-1 * toRadian + (7 * toRadian) * MathHelper.func_76134_b(movetick * 0.3F));
-			this.setRotateAngle(LegR2, 28.5F * toRadian + (-28.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F), 2.5F * toRadian + (-2.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F),-0.5F * toRadian + (0.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.0F));
+			this.setRotateAngle(LegR2, 28.5F * toRadian + (-28.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F), 2.5F * toRadian + (-2.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F),-0.5F * toRadian + (0.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.3F));
 			this.setRotateAngle(LegR3, 2 * toRadian + (22 * toRadian) * MathHelper.func_76134_b(movetick * 0.3F), 0 * toRadian, 0 * toRadian);
 			break;
 		case 20:
