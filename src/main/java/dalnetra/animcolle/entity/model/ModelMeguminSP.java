@@ -1038,7 +1038,7 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose{
 					(7.0F * toRadian)*MathHelper.func_76134_b(movetick*0.3F) + (-1.0F*toRadian));
 			this.setRotateAngle(LegR2,(-28.5F * toRadian)*MathHelper.func_76134_b(movetick*0.3F) + (28.5F*toRadian),
 					(-2.5F * toRadian)*MathHelper.func_76134_b(movetick*0.3F) + (2.5F *toRadian),
-					(0.5F * toRadian)*MathHelper.func_76134_b(movetick*0.0F) + (-0.5F*toRadian));
+					(0.5F * toRadian)*MathHelper.func_76134_b(movetick*0.3F) + (-0.5F*toRadian));
 			this.setRotateAngle(LegR3,(22.0F * toRadian)*MathHelper.func_76134_b(movetick*0.3F) + (2.0F*toRadian),0.0F * toRadian, 0.0F * toRadian);
 			
 			break;
