@@ -1105,7 +1105,7 @@ public class SinonAsada extends ModelBase implements IAnimationPose {
 				      this.setRotateAngle(this.LegL2, MathHelper.func_76134_b(movetick * 0.3F) * (28.5F * toRadian) + 28.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian) + -2.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-0.5F * toRadian) + 0.5F * toRadian);
 				      this.setRotateAngle(this.LegL3, MathHelper.func_76134_b(movetick * 0.3F) * (-22.0F * toRadian) + 2.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
 				      this.setRotateAngle(this.LegR1, MathHelper.func_76134_b(movetick * 0.3F) * (-22.0F * toRadian) + 7.0F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (4.5F * toRadian) + -7.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (7.0F * toRadian) + -1.0F * toRadian);
-				      this.setRotateAngle(this.LegR2, MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F * toRadian) + 28.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian) + 2.5F * toRadian, MathHelper.func_76134_b(movetick * 0.0F) * (0.5F * toRadian) + -0.5F * toRadian);
+				      this.setRotateAngle(this.LegR2, MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F * toRadian) + 28.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian) + 2.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (0.5F * toRadian) + -0.5F * toRadian);
 				      this.setRotateAngle(this.LegR3, MathHelper.func_76134_b(movetick * 0.3F) * (22.0F * toRadian) + 2.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
 			break;
 		case 20:
@@ -1151,7 +1151,7 @@ public class SinonAsada extends ModelBase implements IAnimationPose {
 		      this.Body1.func_78793_a(MathHelper.func_76134_b(movetick * 0.2F) * 0.2F, 5.5F, 0.0F);
 		      this.setRotateAngle(this.ArmL3, -82.0F * toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (1.5F * toRadian) + -40.0F * toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (1.5F * toRadian) + -12.0F * toRadian);
 		      this.setRotateAngle(this.Head1, MathHelper.func_76126_a(movetick * 0.4F) * (1.5F * toRadian) + -15.0F * toRadian, MathHelper.func_76134_b(movetick * 0.2F) * (-3.0F * toRadian) + -10.0F * toRadian, MathHelper.func_76134_b(movetick * 0.2F) * (2.0F * toRadian) + 10.0F * toRadian);
-		      this.setRotateAngle(this.LegR1, 0.0F * toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20.0F * toRadian) * (10.0F * toRadian) + 15.0F * toRadian, 0.5F * toRadian);
+		      this.setRotateAngle(this.LegR1, 0.0F * toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20.0F * toRadian) + 15.0F * toRadian, 0.5F * toRadian);
 		      this.setRotateAngle(this.Body2, 12.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
 		      this.setRotateAngle(this.ArmL2, -36.0F * toRadian, 0.0F * toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (-3.0F * toRadian) + 3.0F * toRadian);
 		      this.setRotateAngle(this.LegL2, 15.0F * toRadian, 0.0F * toRadian, 2.0F * toRadian);
@@ -1409,8 +1409,8 @@ public class SinonAsada extends ModelBase implements IAnimationPose {
 			  this.setRotateAngle(this.Body2, -9.0F * toRadian, 1.0F * toRadian, 0.0F * toRadian);
 			  this.setRotateAngle(this.ArmL3, -22.0F * toRadian, 0.0F * toRadian, -30.0F * toRadian);
 			  this.setRotateAngle(this.ArmR2, -53.0F * toRadian, 2.0F * toRadian, 3.0F * toRadian);
-			  // resetModelPos does not touch Scarf, so this -7 degree yaw stays on it in later
-			  // poses.
+			  // resetModelPos restores Scarf, so this -7 degree yaw lasts only while the gun
+			  // poses run.
 			  this.setRotateAngle(this.Scarf, 0.0F * toRadian, -7.0F * toRadian, 0.0F * toRadian);
 			  this.setRotateAngle(this.Head1, 4.0F * toRadian, -16.0F * toRadian, -11.0F * toRadian);
 			  this.setRotateAngle(this.Body5, 4.5F * toRadian, 6.0F * toRadian, 0.0F * toRadian);
@@ -1499,7 +1499,7 @@ public class SinonAsada extends ModelBase implements IAnimationPose {
 
 		/**
 		 * Rest pose: repeats the constructor's rotation point and angles for the animated parts,
-		 * plus zero angles for Body1, Head1 and Body62. Parts not listed here (Scarf, Magazine,
+		 * plus zero angles for Body1, Head1, Body62 and Scarf. Parts not listed here (Magazine,
 		 * the jackets, sleeves and most gun and shape35 pieces) are not restored and keep the last
 		 * values a pose wrote.
 		 */
@@ -1566,6 +1566,8 @@ public class SinonAsada extends ModelBase implements IAnimationPose {
 	        setRotateAngle(LegL1, 0.0F, 0.0F, 0.04363323F);
 	        Head1.func_78793_a(0.0F, -2.0F, 0.0F);
 	        setRotateAngle(Head1, 0.0F, 0.0F, 0.0F);
+	        Scarf.func_78793_a(0.0F, -2.0F, 0.0F);
+	        setRotateAngle(Scarf, 0.0F, 0.0F, 0.0F);
 	        NekomimiL.func_78793_a(1.8F, -6.5F, -1.2F);
 	        setRotateAngle(NekomimiL, 0.08726646F, 0.0F, 0.12217305F);
 	        // Rest pivot and 90 degree pitch for the gun. The gun cases keep the same point and
