@@ -2153,7 +2153,7 @@ public class StellaUnibel extends ModelBase implements IAnimationPose
     this.setRotateAngle(Head, -11 * toRadian + (actval*MathHelperTF.animsyncer(-11F,11F,tick,false)), 10 * toRadian+ (actval*MathHelperTF.animsyncer(10F,0.0F,tick,false)), 0 * toRadian);
     this.setRotateAngle(LegL, 24 * toRadian + (actval*MathHelperTF.animsyncer(24F,13F,tick,false)), 0 * toRadian, 1 * toRadian);
     this.setRotateAngle(HandL, -98 * toRadian+ (actval*MathHelperTF.animsyncer(-98F,-92F,tick,false)), 0 * toRadian, 0 * toRadian);
-	this.setRotateAngle(ThighL, 4 * toRadian+ (actval*MathHelperTF.animsyncer(3F,-11F,tick,false)), 0 * toRadian, 0 * toRadian);
+	this.setRotateAngle(ThighL, 4 * toRadian+ (actval*MathHelperTF.animsyncer(4F,-11F,tick,false)), 0 * toRadian, 0 * toRadian);
     this.setRotateAngle(HandR, -61 * toRadian, -19 * toRadian+ (actval*MathHelperTF.animsyncer(-19F,0.0F,tick,false)), -16 * toRadian);
     break;
     }
@@ -2481,6 +2481,9 @@ public void resetModelPos() {
 	
 	this.WeaponPivot.func_78793_a(0.0F, 5.0F, -5.0F);
 	this.setRotateAngle(WeaponPivot, 0.0F, 0.0F, 0.0F);
+	
+	this.weaponBase.func_78793_a(0.0F, 0.0F, -2.0F);
+	this.setRotateAngle(weaponBase, 0.0F, 0.0F, 0.0F);
 	
 	this.WolfTailB1.func_78793_a(0.0F, 0.2F, 0.5F);
 	this.setRotateAngle(WolfTailB1, -0.08726646F, 0.0F, 0.0F);
