@@ -650,7 +650,7 @@ public class SylviLee extends ModelBase implements IAnimationPose {
          this.setRotateAngle(this.LegL2, MathHelper.func_76134_b(movetick * 0.3F) * (28.5F * toRadian) + 28.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian) + -2.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-0.5F * toRadian) + 0.5F * toRadian);
          this.setRotateAngle(this.LegL3, MathHelper.func_76134_b(movetick * 0.3F) * (-22.0F * toRadian) + 2.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
          this.setRotateAngle(this.LegR1, MathHelper.func_76134_b(movetick * 0.3F) * (-22.0F * toRadian) + 7.0F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (4.5F * toRadian) + -7.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (7.0F * toRadian) + -1.0F * toRadian);
-         this.setRotateAngle(this.LegR2, MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F * toRadian) + 28.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian) + 2.5F * toRadian, MathHelper.func_76134_b(movetick * 0.0F) * (0.5F * toRadian) + -0.5F * toRadian);
+         this.setRotateAngle(this.LegR2, MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F * toRadian) + 28.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian) + 2.5F * toRadian, MathHelper.func_76134_b(movetick * 0.3F) * (0.5F * toRadian) + -0.5F * toRadian);
          this.setRotateAngle(this.LegR3, MathHelper.func_76134_b(movetick * 0.3F) * (22.0F * toRadian) + 2.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
          break;
       case 20:
@@ -693,7 +693,7 @@ public class SylviLee extends ModelBase implements IAnimationPose {
          this.Body1.func_78793_a(MathHelper.func_76134_b(movetick * 0.2F) * 0.2F, 5.5F, 0.0F);
          this.setRotateAngle(this.ArmL3, -82.0F * toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (1.5F * toRadian) + -40.0F * toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (1.5F * toRadian) + -12.0F * toRadian);
          this.setRotateAngle(this.Head1, MathHelper.func_76126_a(movetick * 0.4F) * (1.5F * toRadian) + -15.0F * toRadian, MathHelper.func_76134_b(movetick * 0.2F) * (-3.0F * toRadian) + -10.0F * toRadian, MathHelper.func_76134_b(movetick * 0.2F) * (2.0F * toRadian) + 10.0F * toRadian);
-         this.setRotateAngle(this.LegR1, 0.0F * toRadian, MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20.0F * toRadian) * (10.0F * toRadian) + 15.0F * toRadian, 0.5F * toRadian);
+         this.setRotateAngle(this.LegR1, 0.0F * toRadian, MathHelper.func_76134_b((float)(entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20.0F * toRadian) + 15.0F * toRadian, 0.5F * toRadian);
          this.setRotateAngle(this.Body2, 12.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
          this.setRotateAngle(this.ArmL2, -36.0F * toRadian, 0.0F * toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (-3.0F * toRadian) + 3.0F * toRadian);
          this.setRotateAngle(this.LegL2, 15.0F * toRadian, 0.0F * toRadian, 2.0F * toRadian);
