@@ -474,9 +474,8 @@ public class BlackHoleGravity extends ModelBase {
         float toRadian = 0.01745F;
         float floatcov=1.0F;
 
-        // Adds 5 degrees on all three axes on every call instead of deriving the angle from the
-        // tick. This spin follows the call rate, and the stored angle keeps growing.
-        this.setRotateAngle(this.CircleCenter,this.CircleCenter.field_78795_f+(5*toRadian),this.CircleCenter.field_78796_g+(5*toRadian),this.CircleCenter.field_78808_h+(5*toRadian));
+        // Turns 5 degrees per tick on all three axes, derived from the tick like the parts below.
+        this.setRotateAngle(this.CircleCenter,movetick*(5*toRadian),movetick*(5*toRadian),movetick*(5*toRadian));
         // Only Y is replaced. X and Z keep the values set in the constructor, which is what holds
         // the ring pivots' tilt.
         this.setRotateAngle(this.CircleMain,this.CircleMain.field_78795_f,movetick*(4*toRadian),this.CircleMain.field_78808_h);
