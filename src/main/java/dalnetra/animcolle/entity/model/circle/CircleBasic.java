@@ -304,6 +304,8 @@ public class CircleBasic extends ModelBase {
 		// in the constructor.
 		this.CircleMain.func_78785_a(f5);
 
+		GlStateManager.func_179145_e();
+		GlStateManager.func_179084_k();
 		GlStateManager.func_179121_F();
 	}
 
