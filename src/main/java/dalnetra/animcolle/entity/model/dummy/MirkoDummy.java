@@ -1026,11 +1026,11 @@ public class MirkoDummy extends ModelBase {
             this.setRotateAngle(ArmL, -153.0F*toRadian+(actVal*MathHelperTF.animsyncer(-153, 11, tickShift, false)), 0.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, -17, tickShift, false)), 1.0F*toRadian+(actVal*MathHelperTF.animsyncer(1, 68, tickShift, false)));
             this.setRotateAngle(HandR, -12.0F*toRadian, 0.0F*toRadian, 12.0F*toRadian);
             this.setRotateAngle(LegR, 59.0F*toRadian+(actVal*MathHelperTF.animsyncer(59, 47, tickShift, false)), 0.0F*toRadian, 0.0F*toRadian);
-            this.setRotateAngle(UpperTorso, -12.0F*toRadian, 9.0F*toRadian, 0.0F*toRadian);
+            this.setRotateAngle(UpperTorso, -12.0F*toRadian, 0.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, 9, tickShift, false)), 0.0F*toRadian);
             this.setRotateAngle(Head, 12.0F*toRadian, 11.0F*toRadian, -4.0F*toRadian);
             this.setRotateAngle(LegL, 9.0F*toRadian+(actVal*MathHelperTF.animsyncer(9, 31, tickShift, false)), 0.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, -11, tickShift, false)), -5.0F*toRadian+(actVal*MathHelperTF.animsyncer(-5, 10, tickShift, false)));
             this.setRotateAngle(HandL, -17.0F*toRadian+(actVal*MathHelperTF.animsyncer(-17, 5, tickShift, false)), 0.0F*toRadian, -20.0F*toRadian+(actVal*MathHelperTF.animsyncer(-20, 26, tickShift, false)));
-            this.setRotateAngle(LowerTorso, 5.0F*toRadian, -8.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, 3, tickShift, false)), 0.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, 6, tickShift, false)));
+            this.setRotateAngle(LowerTorso, 5.0F*toRadian, -8.0F*toRadian+(actVal*MathHelperTF.animsyncer(-8, 3, tickShift, false)), 0.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, 6, tickShift, false)));
             this.setRotateAngle(ThighR, -20.0F*toRadian+(actVal*MathHelperTF.animsyncer(-20, -23, tickShift, false)), -29.0F*toRadian+(actVal*MathHelperTF.animsyncer(-29, 11, tickShift, false)), -2.0F*toRadian+(actVal*MathHelperTF.animsyncer(-2, -8, tickShift, false)));
             this.setRotateAngle(ArmR, -154.0F*toRadian, 0.0F*toRadian, -10.0F*toRadian+(actVal*MathHelperTF.animsyncer(-10, 13, tickShift, false)));
 			break;
@@ -1090,7 +1090,7 @@ public class MirkoDummy extends ModelBase {
 			this.setRotateAngle(ThighL, -4.0F*toRadian+(actVal*MathHelperTF.animsyncer(-4, -24, tickShift, false)), 0.0F*toRadian, 17.0F*toRadian+(actVal*MathHelperTF.animsyncer(17, 9, tickShift, false)));
             this.setRotateAngle(ArmL, -18.0F*toRadian, -17.0F*toRadian, 69.0F*toRadian);
             this.setRotateAngle(HandR, -51.0F*toRadian, 0.0F*toRadian, 0.0F*toRadian);
-            this.setRotateAngle(LegR, 36.0F*toRadian+(actVal*MathHelperTF.animsyncer(36, 45, tickShift, false)), 6.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, 4, tickShift, false)), -6.0F*toRadian+(actVal*MathHelperTF.animsyncer(-6, -11, tickShift, false)));
+            this.setRotateAngle(LegR, 36.0F*toRadian+(actVal*MathHelperTF.animsyncer(36, 45, tickShift, false)), 6.0F*toRadian+(actVal*MathHelperTF.animsyncer(6, 4, tickShift, false)), -6.0F*toRadian+(actVal*MathHelperTF.animsyncer(-6, -11, tickShift, false)));
             this.setRotateAngle(UpperTorso, -8.0F*toRadian+(actVal*MathHelperTF.animsyncer(-8, 5, tickShift, false)), -9.0F*toRadian+(actVal*MathHelperTF.animsyncer(-9, 3, tickShift, false)), -6.0F*toRadian+(actVal*MathHelperTF.animsyncer(-6, -14, tickShift, false)));
             this.setRotateAngle(Head, 10.0F*toRadian+(actVal*MathHelperTF.animsyncer(10, 4, tickShift, false)), -29.0F*toRadian+(actVal*MathHelperTF.animsyncer(-29, 35, tickShift, false)), -1.0F*toRadian+(actVal*MathHelperTF.animsyncer(-1, 8, tickShift, false)));
             this.setRotateAngle(LegL, 31.0F*toRadian, -5.0F*toRadian+(actVal*MathHelperTF.animsyncer(-5, -30, tickShift, false)), 22.0F*toRadian+(actVal*MathHelperTF.animsyncer(22, 17, tickShift, false)));
@@ -1149,7 +1149,7 @@ public class MirkoDummy extends ModelBase {
 			// Pivot x sweeps from 6.9 to −17.2. At 24.1 units, this is the longest pivot move in
 			// the chain.
 			this.BodyMain.func_78793_a(6.9F+(actVal*MathHelperTF.animsyncer(6.9F, -17.2F, tickShift, true)), 6.2F, -2.5F);
-			this.setRotateAngle(FeetL, 27.0F*toRadian+(actVal*MathHelperTF.animsyncer(27, 12, tickShift, false)), 1.0F*toRadian+(actVal*MathHelperTF.animsyncer(10, 10, tickShift, false)), -20.0F*toRadian+(actVal*MathHelperTF.animsyncer(-20, -6, tickShift, false)));
+			this.setRotateAngle(FeetL, 27.0F*toRadian+(actVal*MathHelperTF.animsyncer(27, 12, tickShift, false)), 1.0F*toRadian+(actVal*MathHelperTF.animsyncer(1, 10, tickShift, false)), -20.0F*toRadian+(actVal*MathHelperTF.animsyncer(-20, -6, tickShift, false)));
 			this.setRotateAngle(ToeRF, -54.0F*toRadian, 0.0F*toRadian, 0.0F*toRadian);
 			this.setRotateAngle(FeetR, 35.0F*toRadian, 0.0F*toRadian, 14.0F*toRadian);
 			this.setRotateAngle(ToeLF, -40.0F*toRadian, 0.0F*toRadian, 0.0F*toRadian);
@@ -1256,7 +1256,7 @@ public class MirkoDummy extends ModelBase {
             this.setRotateAngle(HandR, -65.0F*toRadian+(actVal*MathHelperTF.animsyncer(-65, 0, tickShift, false)), 0.0F*toRadian, 0.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, -21, tickShift, false)));
             this.setRotateAngle(LegR, 29.0F*toRadian+(actVal*MathHelperTF.animsyncer(29, 49, tickShift, false)), 0.0F*toRadian, 0.0F*toRadian);
             this.setRotateAngle(UpperTorso, 9.0F*toRadian+(actVal*MathHelperTF.animsyncer(9, -13, tickShift, false)), -5.0F*toRadian+(actVal*MathHelperTF.animsyncer(-5, 8, tickShift, false)), 1.0F*toRadian);
-            this.setRotateAngle(Head, -0.8F*toRadian+(actVal*MathHelperTF.animsyncer(-0.8F, 6.0F, tickShift, false)), -25.0F*toRadian+(actVal*MathHelperTF.animsyncer(25, -53, tickShift, false)), 8.0F*toRadian+(actVal*MathHelperTF.animsyncer(8, -6, tickShift, false)));
+            this.setRotateAngle(Head, -0.8F*toRadian+(actVal*MathHelperTF.animsyncer(-0.8F, 6.0F, tickShift, false)), -25.0F*toRadian+(actVal*MathHelperTF.animsyncer(-25, -53, tickShift, false)), 8.0F*toRadian+(actVal*MathHelperTF.animsyncer(8, -6, tickShift, false)));
             this.setRotateAngle(LegL, 63.0F*toRadian+(actVal*MathHelperTF.animsyncer(63, 33, tickShift, false)), 0.0F*toRadian, 0.0F*toRadian);
             this.setRotateAngle(HandL, -45.0F*toRadian+(actVal*MathHelperTF.animsyncer(-45, 33, tickShift, false)), 0.0F*toRadian, 0.0F*toRadian+(actVal*MathHelperTF.animsyncer(0, 36, tickShift, false)));
             this.setRotateAngle(LowerTorso, -5.0F*toRadian, -4.0F*toRadian, 7.0F*toRadian);
