@@ -503,7 +503,7 @@ public class ModelBaseA extends ModelBase
 	      else
 	      {
 	        maxoutput = 168;
-	        tickShift = 6;
+	        tickShift = 10;
 	      }
 	    }
 	    
@@ -1309,7 +1309,7 @@ public class ModelBaseA extends ModelBase
                         MathHelper.func_76134_b(movetick * 0.3F) * (7.0F * toRadian) + -1.0F * toRadian);
                 setRotateAngle(LegR2, MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F * toRadian) + 28.5F * toRadian,
                         MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian) + 2.5F * toRadian,
-                        MathHelper.func_76134_b(movetick * 0.0F) * (0.5F * toRadian) + -0.5F * toRadian);
+                        MathHelper.func_76134_b(movetick * 0.3F) * (0.5F * toRadian) + -0.5F * toRadian);
                 setRotateAngle(LegR3, MathHelper.func_76134_b(movetick * 0.3F) * (22.0F * toRadian) + 2.0F * toRadian,
                         0.0F * toRadian, 0.0F * toRadian);
                 break;
@@ -2192,7 +2192,7 @@ public class ModelBaseA extends ModelBase
                 setRotateAngle(ArmR2,
                         -78.0F * toRadian + actVal * MathHelperTF.animsyncer(-78.0F, 28.0F, tickShift, false),
                         2.0F * toRadian,
-                        0.0F * toRadian + actVal * MathHelperTF.animsyncer(7.0F, -69.0F, tickShift, false));
+                        0.0F * toRadian + actVal * MathHelperTF.animsyncer(0.0F, -69.0F, tickShift, false));
                 setRotateAngle(Body2, -9.0F * toRadian, 5.0F * toRadian, 3.0F * toRadian);
                 setRotateAngle(Body6,
                         -8.0F * toRadian + actVal * MathHelperTF.animsyncer(-8.0F, 5.0F, tickShift, false),
@@ -3148,7 +3148,7 @@ public class ModelBaseA extends ModelBase
     ArmR2.func_78793_a(3.5f, -2.25f, 0.0f);
     setRotateAngle(ArmR2, 0.2617994f, 0.0f, -0.2617994f);
     LegR2.func_78793_a(0.0f, 9.9f, 0.1f);
-    setRotateAngle(LegR2, 0.22689280f, 0.0f, -0.034906585f);
+    setRotateAngle(LegR2, 0.22689280f, 0.0f, -0.08726646f);
     LegL1.func_78793_a(-1.85f, 0.0f, 0.0f);
     setRotateAngle(LegL1, 0.0f, 0.0f, 0.04363323f);
     Body3R.func_78793_a(1.5f, -1.0f, -1.9f);
