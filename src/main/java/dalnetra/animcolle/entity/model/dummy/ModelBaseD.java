@@ -334,10 +334,10 @@ public class ModelBaseD extends ModelBase {
             }
             else if (mover < 6 && mover >= 0)
             {
-                // This is the only bracket that passes a tickShift of 0, while actVal still runs
-                // from 1 to 6: mover 5 gives actVal 1 and mover 0 gives actVal 6.
+                // This bracket passes a tickShift of 6, and actVal runs from 1 to 6: mover 5
+                // gives actVal 1 and mover 0 gives actVal 6.
                 maxoutput = 6;
-                tickShift = 0;
+                tickShift = 6;
             }
         }
 
@@ -1570,7 +1570,7 @@ public class ModelBaseD extends ModelBase {
                 setRotateAngle(Head, (-11 * toRadian + (actVal*MathHelperTF.animsyncer(-11,11,tickShift,false))), (10 * toRadian + (actVal*MathHelperTF.animsyncer(10,0,tickShift,false))), 0*toRadian);
                 setRotateAngle(LegL, 24 * toRadian + (actVal*MathHelperTF.animsyncer(24,13,tickShift,false)), 0*toRadian, 1 * toRadian);
                 setRotateAngle(HandL, (-98 * toRadian + (actVal*MathHelperTF.animsyncer(-98,-92,tickShift,false))), 0*toRadian, 0*toRadian);
-                setRotateAngle(ThighL, (4 * toRadian + (actVal*MathHelperTF.animsyncer(3,-11,tickShift,false))), 0*toRadian, 0*toRadian);
+                setRotateAngle(ThighL, (4 * toRadian + (actVal*MathHelperTF.animsyncer(4,-11,tickShift,false))), 0*toRadian, 0*toRadian);
                 setRotateAngle(HandR, -61 * toRadian, (-19 * toRadian + (actVal*MathHelperTF.animsyncer(-19,0,tickShift,false))), -16 * toRadian);
                 break;
             }
