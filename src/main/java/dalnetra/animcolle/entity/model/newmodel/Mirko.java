@@ -801,11 +801,13 @@ public class Mirko extends ModelBase implements IAnimationPose {
     		// sees maxoutput and tickShift as 0.
     		anim = waifu.getInteractionAnimationVal();
     	}
-    	// anim values without a case, such as 48 and 49 from the react sequence, skip the switch.
-    	// resetModelPos() is not called, and every part keeps the angles and the BodyMain position
+    	// anim values without a case skip the switch; 48 and 49 from the react sequence share the
+    	// stand case. resetModelPos() is not called, and every part keeps the angles and the BodyMain position
     	// from the previous call.
     	switch(anim) {
     	case 0: //stand
+    	case 48:
+    	case 49:
     		// Every case calls resetModelPos() before setting anything, so parts a case does not
     		// list are left as that call sets them rather than as the previous pose set them.
     		this.resetModelPos();
@@ -1200,7 +1202,7 @@ public class Mirko extends ModelBase implements IAnimationPose {
      	this.setRotateAngle(Head, floatcov*12F*toRadian, floatcov*11F*toRadian, floatcov*-4F*toRadian);
      	this.setRotateAngle(LegL, floatcov*(9F*toRadian)+actVal * MathHelperTF.animsyncer(9F, 31F, tickShift, false), floatcov*0F*toRadian+actVal * MathHelperTF.animsyncer(0F, -11F, tickShift, false), floatcov*(-5F*toRadian)+actVal * MathHelperTF.animsyncer(-5F, 10F, tickShift, false));
      	this.setRotateAngle(HandL, floatcov*(-17F*toRadian)+actVal * MathHelperTF.animsyncer(-17F, 5F, tickShift, false), floatcov*(0F*toRadian), floatcov*(-20F*toRadian)+actVal * MathHelperTF.animsyncer(-20F, 26F, tickShift, false));
-     	this.setRotateAngle(LowerTorso, floatcov*5F*toRadian, floatcov*(-8F*toRadian)+actVal * MathHelperTF.animsyncer(0F, 3F, tickShift, false), floatcov*(0F*toRadian)+actVal * MathHelperTF.animsyncer(0F, 6F, tickShift, false));
+     	this.setRotateAngle(LowerTorso, floatcov*5F*toRadian, floatcov*(-8F*toRadian)+actVal * MathHelperTF.animsyncer(-8F, 3F, tickShift, false), floatcov*(0F*toRadian)+actVal * MathHelperTF.animsyncer(0F, 6F, tickShift, false));
      	this.setRotateAngle(ThighR, floatcov*(-20F*toRadian)+actVal * MathHelperTF.animsyncer(-20F, -23F, tickShift, false), floatcov*(-29F*toRadian)+actVal * MathHelperTF.animsyncer(-29F, 11F, tickShift, false), floatcov*(-2F*toRadian)+actVal * MathHelperTF.animsyncer(-2F, -8F, tickShift, false));
      	this.setRotateAngle(ArmR, floatcov*(-154F*toRadian), floatcov*0F*toRadian, floatcov*(-10F*toRadian)+actVal * MathHelperTF.animsyncer(-10F, 13F, tickShift, false));
  		break;
@@ -1259,7 +1261,7 @@ public class Mirko extends ModelBase implements IAnimationPose {
      	this.setRotateAngle(ThighL, floatcov*(-4F*toRadian)+actVal * MathHelperTF.animsyncer(-4F, -24F, tickShift, false), floatcov*(0F*toRadian), floatcov*(17F*toRadian)+actVal * MathHelperTF.animsyncer(17F, 9F, tickShift, false));
      	this.setRotateAngle(ArmL, floatcov*(-18F*toRadian), floatcov*-17F*toRadian, floatcov*69F*toRadian);
      	this.setRotateAngle(HandR, floatcov*-51F*toRadian, floatcov*0F*toRadian, floatcov*0F*toRadian);
-     	this.setRotateAngle(LegR, floatcov*(36F*toRadian)+actVal * MathHelperTF.animsyncer(36F, 45F, tickShift, false), floatcov*(6F*toRadian)+actVal * MathHelperTF.animsyncer(0F, 4F, tickShift, false), floatcov*(-6F*toRadian)+actVal * MathHelperTF.animsyncer(-6F, -11F, tickShift, false));
+     	this.setRotateAngle(LegR, floatcov*(36F*toRadian)+actVal * MathHelperTF.animsyncer(36F, 45F, tickShift, false), floatcov*(6F*toRadian)+actVal * MathHelperTF.animsyncer(6F, 4F, tickShift, false), floatcov*(-6F*toRadian)+actVal * MathHelperTF.animsyncer(-6F, -11F, tickShift, false));
      	this.setRotateAngle(UpperTorso, floatcov*(-8F*toRadian)+actVal * MathHelperTF.animsyncer(-8F, 5F, tickShift, false), floatcov*(-9F*toRadian)+actVal * MathHelperTF.animsyncer(-9F, 3F, tickShift, false), floatcov*(-6F*toRadian)+actVal * MathHelperTF.animsyncer(-6F, -14F, tickShift, false));
      	this.setRotateAngle(Head, floatcov*(10F*toRadian)+actVal * MathHelperTF.animsyncer(10F, 4F, tickShift, false), floatcov*(-29F*toRadian)+actVal * MathHelperTF.animsyncer(-29F, 35F, tickShift, false), floatcov*(-1F*toRadian)+actVal * MathHelperTF.animsyncer(-1F, 8F, tickShift, false));
      	this.setRotateAngle(LegL, floatcov*(31F*toRadian), floatcov*(-5F*toRadian)+actVal * MathHelperTF.animsyncer(-5F, -30F, tickShift, false), floatcov*(22F*toRadian)+actVal * MathHelperTF.animsyncer(22F, 17F, tickShift, false));
@@ -1317,7 +1319,7 @@ public class Mirko extends ModelBase implements IAnimationPose {
 		actVal = maxoutput - mover;
 		// BodyMain's x position moves from 6.9 to -17.2, a 24.1 unit shift within one segment.
 		this.BodyMain.func_78793_a(6.9F+actVal*MathHelperTF.animsyncer(6.9F, -17.2F, tickShift, true), 6.2F, -2.5F);
-     	this.setRotateAngle(FeetL, floatcov*(27F*toRadian)+actVal * MathHelperTF.animsyncer(27F, 12F, tickShift, false), floatcov*(1F*toRadian)+actVal * MathHelperTF.animsyncer(10F, 10F, tickShift, false), floatcov*(-20F*toRadian)+actVal * MathHelperTF.animsyncer(-20F, -6F, tickShift, false));
+     	this.setRotateAngle(FeetL, floatcov*(27F*toRadian)+actVal * MathHelperTF.animsyncer(27F, 12F, tickShift, false), floatcov*(1F*toRadian)+actVal * MathHelperTF.animsyncer(1F, 10F, tickShift, false), floatcov*(-20F*toRadian)+actVal * MathHelperTF.animsyncer(-20F, -6F, tickShift, false));
      	this.setRotateAngle(ToeRF, floatcov*-54F*toRadian, floatcov*0F*toRadian, floatcov*0F*toRadian);
      	this.setRotateAngle(FeetR, floatcov*(35F*toRadian), floatcov*0F*toRadian, floatcov*14F*toRadian);
      	this.setRotateAngle(ToeLF, floatcov*(-40F*toRadian), floatcov*0F*toRadian, floatcov*0F*toRadian);
@@ -1417,7 +1419,7 @@ public class Mirko extends ModelBase implements IAnimationPose {
      	this.setRotateAngle(HandR, floatcov*(-65F*toRadian)+actVal * MathHelperTF.animsyncer(-65F, 0F, tickShift, false), floatcov*0F*toRadian, floatcov*0F*toRadian+actVal * MathHelperTF.animsyncer(0F, -21F, tickShift, false));
      	this.setRotateAngle(LegR, floatcov*(29F*toRadian)+actVal * MathHelperTF.animsyncer(29F, 49F, tickShift, false), floatcov*0F*toRadian, floatcov*0F*toRadian);
      	this.setRotateAngle(UpperTorso, floatcov*(9F*toRadian)+actVal * MathHelperTF.animsyncer(9F, -13F, tickShift, false), floatcov*(-5F*toRadian)+actVal * MathHelperTF.animsyncer(-5F, 8F, tickShift, false), floatcov*1F*toRadian);
-     	this.setRotateAngle(Head, floatcov*(-0.8F*toRadian)+actVal * MathHelperTF.animsyncer(-0.8F, 6F, tickShift, false), floatcov*(-25F*toRadian)+actVal * MathHelperTF.animsyncer(25F, -53F, tickShift, false), floatcov*(8F*toRadian)+actVal * MathHelperTF.animsyncer(8F, -6F, tickShift, false));
+     	this.setRotateAngle(Head, floatcov*(-0.8F*toRadian)+actVal * MathHelperTF.animsyncer(-0.8F, 6F, tickShift, false), floatcov*(-25F*toRadian)+actVal * MathHelperTF.animsyncer(-25F, -53F, tickShift, false), floatcov*(8F*toRadian)+actVal * MathHelperTF.animsyncer(8F, -6F, tickShift, false));
      	this.setRotateAngle(LegL, floatcov*(63F*toRadian)+actVal * MathHelperTF.animsyncer(63F, 33F, tickShift, false), floatcov*(0F*toRadian), floatcov*0F*toRadian);
      	this.setRotateAngle(HandL, floatcov*(-45F*toRadian)+actVal * MathHelperTF.animsyncer(-45F, 33F, tickShift, false), floatcov*0F*toRadian, floatcov*0F*toRadian+actVal * MathHelperTF.animsyncer(0F, 36F, tickShift, false));
      	this.setRotateAngle(LowerTorso, floatcov*-5F*toRadian, floatcov*-4F*toRadian, floatcov*7F*toRadian);
