@@ -103,6 +103,8 @@ public ModelRenderer shape98_2;
 public ModelRenderer shape98_3;
 public ModelRenderer shape98_4;
 public ModelRenderer shape98_5;
+private float lookYaw;
+private float lookPitch;
   
   public yunyun()
   {
@@ -546,16 +548,15 @@ public ModelRenderer shape98_5;
   public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
   {
 	  
-    // CirclePivot is drawn first, using the field_78807_k value left by the previous call or by
-    // the preparing pose.
-    this.CirclePivot.func_78785_a(scale);
-    this.BodyMain.func_78785_a(scale);
-    resetFace();
     EntityYunYun yunyun = (EntityYunYun) entity;
-    // This is set after drawing, so it decides CirclePivot's visibility for the next draw. It is
+    // This is set before drawing, so it decides CirclePivot's visibility for this draw. It is
     // false only while isPreparing() is true.
     if(yunyun.isPreparing())this.CirclePivot.field_78807_k = false;
     else this.CirclePivot.field_78807_k = true;
+    // CirclePivot is drawn first, using the field_78807_k value set just above.
+    this.CirclePivot.func_78785_a(scale);
+    this.BodyMain.func_78785_a(scale);
+    resetFace();
   }
   
   
@@ -579,6 +580,11 @@ public ModelRenderer shape98_5;
 public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount,
 		float partialTickTime) {
 	EntityYunYun waifu = (EntityYunYun) entitylivingbaseIn;
+	// Take back the look angles added in func_78087_a, so Head holds only pose angles again.
+	this.Head.field_78796_g -= this.lookYaw;
+	this.Head.field_78795_f -= this.lookPitch;
+	this.lookYaw = 0.0F;
+	this.lookPitch = 0.0F;
 	float hpState = (float) (waifu.func_110143_aJ() / waifu.func_110138_aP());
 	int anim = 0 , reactseq  ;
 	// Adding func_145782_y() to field_70173_aa shifts the animation phase per entity. Two entities
@@ -1016,18 +1022,20 @@ public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, f
 
 
 /**
- * Adds look direction on top of the pose angles already on Head. It does not replace them, so it
- * depends on the pose step having reset Head in this frame.
+ * Adds look direction on top of the pose angles already on Head. It does not replace them; the
+ * added amounts are kept so the pose step can take them back next frame.
  */
 @Override
 public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch,
 		float scale, Entity entity) {
 	// 66.845079 is 7/6 of 180/π (57.29578). A netHeadYaw of 45 therefore adds 0.673 radians where
 	// an exact conversion would give 0.785; the head turns 6/7 as far.
-	this.Head.field_78796_g = (netHeadYaw / 66.845079F) + this.Head.field_78796_g;
+	this.lookYaw = netHeadYaw / 66.845079F;
+	this.Head.field_78796_g = this.lookYaw + this.Head.field_78796_g;
 	// 76.39437 is 4/3 of 180/π. A headPitch of 30 adds 0.393 radians where an exact conversion
 	// would give 0.524; the head tilts 3/4 as far.
-	this.Head.field_78795_f = (headPitch / 76.39437F) + this.Head.field_78795_f;
+	this.lookPitch = headPitch / 76.39437F;
+	this.Head.field_78795_f = this.lookPitch + this.Head.field_78795_f;
 }
 
 
