@@ -219,7 +219,7 @@ public class WolfSpirit extends ModelBase
 		this.Wolf_23 = new ModelRenderer(this, 50, 33);
 		this.Wolf_23.func_78793_a(0.7F, -1.3F, 1.6F);
 		this.Wolf_23.func_78790_a(0.0F, -1.0F, -0.2F, 1, 2, 1, 0.0F);
-		this.setRotateAngle(Wolf_23, 0.31415927F, 0.4712389F, -0.05235988F);
+		this.setRotateAngle(Wolf_23, 0.31415927F, 0.4712389F, 0.05235988F);
 		this.WolfTailA = new ModelRenderer(this, 11, 1);
 		this.WolfTailA.func_78793_a(0.0F, -0.7F, 1.2F);
 		this.WolfTailA.func_78790_a(-1.0F, -1.0F, -0.2F, 2, 2, 2, 0.0F);
