@@ -92,7 +92,7 @@ public class EntityMirko extends WaifuBase
 	            // Vertical spread comes from nextDouble, so it is never negative. The sideways
 	            // spread can go either way.
 	            double velY = this.field_70181_x * 0.2D + this.field_70146_Z.nextDouble()* 0.5D;
-	            this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,this.field_70165_t , this.field_70163_u, this.field_70161_v,velX,velZ, velY, new int[0]);
+	            this.field_70170_p.func_175688_a(EnumParticleTypes.CRIT,this.field_70165_t , this.field_70163_u, this.field_70161_v,velX,velY, velZ, new int[0]);
 	        }
 	    }
 	    
