@@ -269,6 +269,15 @@ public class ExplosionCircle extends MagicCircle
 	{
 		if(this.field_70170_p instanceof WorldServer) this.faker = FakePlayerFactory.get((WorldServer) this.field_70170_p, blyat);
 		super.func_70020_e(compound);
+		this.bombpower = compound.func_74769_h("BombPower");
+	}
+	
+	@Override
+	public NBTTagCompound func_189511_e(NBTTagCompound compound) 
+	{
+		NBTTagCompound result = super.func_189511_e(compound);
+		result.func_74780_a("BombPower", this.bombpower);
+		return result;
 	}
 	
 	//The eliminator magic used to explode stuff.
