@@ -43,6 +43,11 @@ public class RenderAqua extends RenderLiving<EntityLiving>// アクアのレン�
 		super.func_77043_a(par1Entity, par2, par3, par4);
 	}
 
+	@Override
+	protected void func_77043_a(EntityLiving par1Entity, float par2, float par3, float par4) {
+		applyRotations((EntityAqua) par1Entity, par2, par3, par4);
+	}
+
 	protected void setEntityTexture() {
 		new ResourceLocation("animcolle:textures/entity/aqua.png");
 	}
