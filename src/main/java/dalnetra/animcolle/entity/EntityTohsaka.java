@@ -272,9 +272,9 @@ public class EntityTohsaka extends RangeWaifu
         double d2 = d0 - (entitybullet.field_70163_u + 0.20000000298023224D);
         double d3 = target.field_70161_v - this.field_70161_v;
         float f = MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.001F;
-        // Only the vertical part is scaled, by f, which is 0.001 times a value computed from the
-        // horizontal offsets d1 and d3. The values 3.2 and 0.32 are the same for every shot.
-        entitybullet.func_70186_c(d1, d2 * (double)f, d3, 3.2F, 0.32F);
+        // The height gap gets a small lift, f, which is 0.001 times the horizontal distance. The
+        // values 3.2 and 0.32 are the same for every shot.
+        entitybullet.func_70186_c(d1, d2 + (double)f, d3, 3.2F, 0.32F);
         this.field_70170_p.func_72838_d(entitybullet);
     }
 }
