@@ -1906,9 +1906,7 @@ if (entitycast.isInteracting() == false){//intectionじゃない時
                 this.LegR1.field_78808_h = (-1F + 7F * MathHelper.func_76134_b(movetick * 0.3F)) * toRadian;
                 this.LegR2.field_78795_f = 28.5F * toRadian + (-28.5F * MathHelper.func_76134_b(movetick * 0.3F)) * toRadian;
                 this.LegR2.field_78796_g = (2.5F + -2.5F * MathHelper.func_76134_b(movetick * 0.3F)) * toRadian;
-                // The cosine argument here is always 0, so the cosine is 1. The sum is −0.5 + 0.5
-                // = 0, which makes LegR2's z a constant 0° during the run pose.
-                this.LegR2.field_78808_h = (-0.5F + 0.5F * MathHelper.func_76134_b(movetick * 0 * 0.0F)) * toRadian;
+                this.LegR2.field_78808_h = (-0.5F + 0.5F * MathHelper.func_76134_b(movetick * 0.3F)) * toRadian;
                 this.LegR3.field_78795_f = 2 * toRadian + (22 * MathHelper.func_76134_b(movetick * 0.3F)) * toRadian;
                 this.LegR3.field_78796_g = 0;
                 this.LegR3.field_78808_h = 0;

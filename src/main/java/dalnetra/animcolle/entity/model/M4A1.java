@@ -960,9 +960,7 @@ public class M4A1 extends ModelBase implements IAnimationPose {
                 setRotateAngle(this.LegL2, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (28.5F * toRadian)) + 28.5F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-2.5F * toRadian)) + -2.5F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-0.5F * toRadian)) + 0.5F * toRadian);
                 setRotateAngle(this.LegL3, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-22F * toRadian)) + 2F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
                 setRotateAngle(this.LegR1, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-22F * toRadian)) + 7F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (4.5F * toRadian)) + -7.5F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (7F * toRadian)) + -1F * toRadian);
-                // movetick × 0.0F is always 0 and cos 0 is 1, so this z angle stays at 0.5° − 0.5°
-                // = 0.
-                setRotateAngle(this.LegR2, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-28.5F * toRadian)) + 28.5F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-2.5F * toRadian)) + 2.5F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.0F)) * (0.5F * toRadian)) + -0.5F * toRadian);
+                setRotateAngle(this.LegR2, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-28.5F * toRadian)) + 28.5F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (-2.5F * toRadian)) + 2.5F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (0.5F * toRadian)) + -0.5F * toRadian);
                 setRotateAngle(this.LegR3, (MathHelper.func_76134_b((float) (movetick * 0.3F)) * (22F * toRadian)) + 2F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
                 break;
             case 20:

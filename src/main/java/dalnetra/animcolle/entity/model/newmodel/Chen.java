@@ -1055,14 +1055,12 @@ public class Chen extends ModelBase implements IAnimationPose
 							+ (-7.5F) * toRadian,
 					MathHelper.func_76134_b(movetick * 0.3F) * (7F * toRadian)
 							+ (-1F) * toRadian);
-			// movetick * 0.0F makes the z cosine always 1, so this z angle is always 0.5 - 0.5 = 0
-			// degrees.
 			setRotateAngle(LegR2,
 					MathHelper.func_76134_b(movetick * 0.3F) * (-28.5F * toRadian)
 							+ 28.5F * toRadian,
 					MathHelper.func_76134_b(movetick * 0.3F) * (-2.5F * toRadian)
 							+ (2.5F) * toRadian,
-					MathHelper.func_76134_b(movetick * 0.0F) * (0.5F * toRadian)
+					MathHelper.func_76134_b(movetick * 0.3F) * (0.5F * toRadian)
 							+ (-0.5F) * toRadian);
 			setRotateAngle(LegR3,
 					MathHelper.func_76134_b(movetick * 0.3F) * (22F * toRadian)
