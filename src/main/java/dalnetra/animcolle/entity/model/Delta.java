@@ -839,7 +839,7 @@ public class Delta extends ModelBase implements IAnimationPose{
 
             setRotateAngle(this.ArmL3, -82.0F*toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (1.5F*toRadian) + -40.0F*toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (1.5F*toRadian) + -12.0F*toRadian);
             setRotateAngle(this.Head1, MathHelper.func_76126_a(movetick * 0.4F) * (1.5F*toRadian) + -15.0F*toRadian, MathHelper.func_76134_b(movetick * 0.2F) * (-3.0F*toRadian) + -10.0F*toRadian, MathHelper.func_76134_b(movetick * 0.2F) * (2.0F*toRadian) + 10.0F*toRadian);
-            setRotateAngle(this.LegR1, 0.0F*toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20.0F*toRadian) * (10.0F*toRadian) + 15.0F*toRadian, 0.5F*toRadian);
+            setRotateAngle(this.LegR1, 0.0F*toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20.0F*toRadian) + 15.0F*toRadian, 0.5F*toRadian);
             setRotateAngle(this.Body2, 12.0F*toRadian, 0.0F*toRadian, 0.0F*toRadian);
             setRotateAngle(this.ArmL2, -36.0F*toRadian, 0.0F*toRadian, MathHelper.func_76134_b(movetick * 0.4F) * (-3.0F*toRadian) + 3.0F*toRadian);
             setRotateAngle(this.LegL2, 15.0F*toRadian, 0.0F*toRadian, 2.0F*toRadian);

@@ -1992,10 +1992,9 @@ if (entitycast.isInteracting() == false){//intectionじゃない時
                 this.LegL2.field_78796_g = (0* MathHelper.func_76134_b(movetick * 0.2F)) * toRadian;
                 this.LegL2.field_78808_h = (2* toRadian);
                 this.LegR1.field_78795_f = 0 * toRadian;
-                // This recomputes the same value as movetick from the same two fields. Both scale
-                // factors are already in radians, so the swing is cos × 0.349 × 0.1745 ≈ ±0.061
-                // rad, about ±3.5°, around a 15° base.
-                this.LegR1.field_78796_g = MathHelper.func_76134_b((entity.field_70173_aa + entity.func_145782_y()) * 0.2F) * (20 * toRadian) * (10 * toRadian) + 15 * toRadian;
+                // This recomputes the same value as movetick from the same two fields. The swing is
+                // ±20° around a 15° base.
+                this.LegR1.field_78796_g = MathHelper.func_76134_b((entity.field_70173_aa + entity.func_145782_y()) * 0.2F) * (20 * toRadian) + 15 * toRadian;
                 this.LegR1.field_78808_h = (0.5F + 0 * MathHelper.func_76134_b(movetick * 0.2F)) * toRadian;
                 this.LegR2.field_78795_f = (49 )*toRadian;
                 this.LegR2.field_78796_g = (0F)* toRadian;

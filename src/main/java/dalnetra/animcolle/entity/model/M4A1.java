@@ -1007,9 +1007,8 @@ public class M4A1 extends ModelBase implements IAnimationPose {
 
                 setRotateAngle(this.ArmL3, -82F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.4F)) * (1.5F * toRadian)) + -40F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.4F)) * (1.5F * toRadian)) + -12F * toRadian);
                 setRotateAngle(this.Head1, (MathHelper.func_76126_a((float) (movetick * 0.4F)) * (1.5F * toRadian)) + -15F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.2F)) * (-3F * toRadian)) + -10F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.2F)) * (2F * toRadian)) + 10F * toRadian);
-                // Two angles in radians are multiplied here: 0.349 × 0.1745 ≈ 0.061 rad, so the
-                // swing is about 3.5° around a 15° offset.
-                setRotateAngle(this.LegR1, 0F * toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * (float) 0.2) * (20F * toRadian) * (10F * toRadian) + 15F * toRadian, 0.5F * toRadian);
+                // The swing is 20° around a 15° offset.
+                setRotateAngle(this.LegR1, 0F * toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * (float) 0.2) * (20F * toRadian) + 15F * toRadian, 0.5F * toRadian);
                 setRotateAngle(this.Body2, 12F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
                 setRotateAngle(this.ArmL2, -36F * toRadian, 0.0F * toRadian, (MathHelper.func_76134_b((float) (movetick * 0.4F)) * (-3F * toRadian)) + 3F * toRadian);
                 setRotateAngle(this.LegL2, 15F * toRadian, 0.0F * toRadian, 2F * toRadian);

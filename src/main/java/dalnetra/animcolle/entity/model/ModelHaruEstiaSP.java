@@ -1708,7 +1708,7 @@ public class ModelHaruEstiaSP extends ModelBase implements IAnimationPose {
 			this.Body1.func_78793_a(0.2F * MathHelper.func_76134_b(movetick * 0.2F), 5.5F, 0.0F);
 			this.setRotateAngle(this.ArmL3, -82 * toRadian, -40 * toRadian + (1.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.4F), -12 * toRadian + (1.5F * toRadian) * MathHelper.func_76134_b(movetick * 0.4F));
 			this.setRotateAngle(this.Head, -15 * toRadian + (1.5F * toRadian) * MathHelper.func_76126_a(movetick * 0.4F), -10 * toRadian + (-3 * toRadian) * MathHelper.func_76134_b(movetick * 0.2F), 10 * toRadian + (2 * toRadian) * MathHelper.func_76134_b(movetick * 0.2F));
-	        this.setRotateAngle(this.LegR1, 0, 15 * toRadian + MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20 * toRadian) * (10 * toRadian), 0.5F * toRadian);
+	        this.setRotateAngle(this.LegR1, 0, 15 * toRadian + MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2F) * (20 * toRadian), 0.5F * toRadian);
 			this.setRotateAngle(this.Body2, 12 * toRadian, 0, 0);
 			this.setRotateAngle(this.ArmL2, -36 * toRadian, 0 * toRadian, 3 * toRadian + (-3 * toRadian) * MathHelper.func_76134_b(movetick * 0.4F));
 			this.setRotateAngle(this.LegL2, 15 * toRadian, 0, 2 * toRadian);

@@ -1097,7 +1097,7 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose{
 			Body1.func_78793_a((0.2f * MathHelper.func_76134_b(movetick * 0.2f)),(float) 5.5F, 0.0F);
 			this.setRotateAngle(ArmL3, (-82.0F *toRadian),(-40.0F * toRadian) + (1.5F *toRadian) * MathHelper.func_76134_b(movetick * 0.4F),(-12.0F * toRadian) + (1.5F *toRadian) * MathHelper.func_76134_b(movetick * 0.4F));
 			this.setRotateAngle(Head1, (MathHelper.func_76126_a(movetick * 0.4F) * 1.5F * toRadian) + (-15.0F *toRadian),(-10.0F * toRadian)+(MathHelper.func_76134_b(movetick * 0.2F) * -3 * toRadian),(MathHelper.func_76134_b(movetick * 0.2F)*2 * toRadian)+ (10.0F * toRadian));
-			this.setRotateAngle(LegR1,0.0F * toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2f)*20.0F* toRadian*10.0F* toRadian + (15.0F * toRadian), 0.5F*toRadian);
+			this.setRotateAngle(LegR1,0.0F * toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2f)*20.0F* toRadian + (15.0F * toRadian), 0.5F*toRadian);
 			this.setRotateAngle(Body2, 12.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
 			this.setRotateAngle(ArmL2, -36.0F * toRadian, 0.0F * toRadian, (-3.0F * toRadian)*MathHelper.func_76134_b(movetick*0.4F) + (3.0F*toRadian));
 			this.setRotateAngle(LegL2, 15.0F * toRadian, 0.0F * toRadian, 2.0F * toRadian);

@@ -621,12 +621,11 @@ public class ModelBaseA extends ModelBase
                 setRotateAngle(Head1, MathHelper.func_76126_a(movetick * 0.4F) * (1.5F * toRadian) + -15.0F * toRadian,
                         MathHelper.func_76134_b(movetick * 0.2F) * (-3.0F * toRadian) + -10.0F * toRadian,
                         MathHelper.func_76134_b(movetick * 0.2F) * (2.0F * toRadian) + 10.0F * toRadian);
-                // Uses the same sum as movetick, written out again. As in case 200, two toRadian
-                // factors multiply, so the amplitude is 0.349 * 0.1745 = 0.0609 rad around a base
-                // of 15 degrees (0.2618 rad).
+                // Uses the same sum as movetick, written out again. The swing is 20 degrees around a
+                // base of 15 degrees (0.2618 rad).
                 setRotateAngle(LegR1, 0.0F * toRadian,
                         MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y())
-                        * 0.2F) * (20.0F * toRadian) * (10.0F * toRadian) + 15.0F * toRadian, 0.5F * toRadian);
+                        * 0.2F) * (20.0F * toRadian) + 15.0F * toRadian, 0.5F * toRadian);
                 setRotateAngle(Body2, 12.0F * toRadian, 0.0F * toRadian, 0.0F * toRadian);
                 setRotateAngle(ArmL2, -36.0F * toRadian, 0.0F * toRadian,
                         MathHelper.func_76134_b(movetick * 0.4F) * (-3.0F * toRadian) + 3.0F * toRadian);

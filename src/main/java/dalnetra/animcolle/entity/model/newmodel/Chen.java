@@ -1197,11 +1197,10 @@ public class Chen extends ModelBase implements IAnimationPose
 							+ (-10.0F) * toRadian,
 					MathHelper.func_76134_b(movetick * 0.2F) * (2F * toRadian)
 							+ (10.0F) * toRadian);
-			// The amplitude multiplies two radian factors: 0.349 * 0.1745 is about 0.061 rad,
-			// roughly 3.5 degrees of swing around 15. The time term is the same sum as movetick.
+			// 20 degrees of swing around 15. The time term is the same sum as movetick.
 			setRotateAngle(LegR1, (0.0F) * toRadian,
 					MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn
-							.func_145782_y()) * 0.2F) * (20F * toRadian) * (10F * toRadian)
+							.func_145782_y()) * 0.2F) * (20F * toRadian)
 							+ (15.0F) * toRadian,
 					0.5F * toRadian);
 			setRotateAngle(Body2, (12F) * toRadian, (0.0F) * toRadian,
