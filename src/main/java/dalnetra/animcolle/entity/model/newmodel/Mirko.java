@@ -1198,7 +1198,7 @@ public class Mirko extends ModelBase implements IAnimationPose {
      	this.setRotateAngle(ArmL, floatcov*(-153F*toRadian)+actVal * MathHelperTF.animsyncer(-153F, 11F, tickShift, false), floatcov*0F*toRadian+actVal * MathHelperTF.animsyncer(0F, -17F, tickShift, false), floatcov*(1F*toRadian)+actVal * MathHelperTF.animsyncer(1F, 68F, tickShift, false));
      	this.setRotateAngle(HandR, floatcov*-12F*toRadian, floatcov*0F*toRadian, floatcov*12F*toRadian);
      	this.setRotateAngle(LegR, floatcov*(59F*toRadian)+actVal * MathHelperTF.animsyncer(59F, 47F, tickShift, false), floatcov*0F*toRadian, floatcov*0F*toRadian);
-     	this.setRotateAngle(UpperTorso, floatcov*-12F*toRadian, floatcov*9F*toRadian, floatcov*0F*toRadian);
+     	this.setRotateAngle(UpperTorso, floatcov*-12F*toRadian, floatcov*(0F*toRadian)+actVal * MathHelperTF.animsyncer(0F, 9F, tickShift, false), floatcov*0F*toRadian);
      	this.setRotateAngle(Head, floatcov*12F*toRadian, floatcov*11F*toRadian, floatcov*-4F*toRadian);
      	this.setRotateAngle(LegL, floatcov*(9F*toRadian)+actVal * MathHelperTF.animsyncer(9F, 31F, tickShift, false), floatcov*0F*toRadian+actVal * MathHelperTF.animsyncer(0F, -11F, tickShift, false), floatcov*(-5F*toRadian)+actVal * MathHelperTF.animsyncer(-5F, 10F, tickShift, false));
      	this.setRotateAngle(HandL, floatcov*(-17F*toRadian)+actVal * MathHelperTF.animsyncer(-17F, 5F, tickShift, false), floatcov*(0F*toRadian), floatcov*(-20F*toRadian)+actVal * MathHelperTF.animsyncer(-20F, 26F, tickShift, false));
