@@ -446,6 +446,8 @@ public class BlackHoleGravity extends ModelBase {
         GlStateManager.func_179109_b(-this.CylinderLarge1Pivot.field_78800_c * scale, -this.CylinderLarge1Pivot.field_78797_d * scale, -this.CylinderLarge1Pivot.field_78798_e * scale);
         this.CylinderLarge1Pivot.func_78785_a(scale);
         GlStateManager.func_179121_F();
+        GlStateManager.func_179145_e();
+        GlStateManager.func_179084_k();
     }
 
     /**

@@ -951,6 +951,7 @@ public class CircleExplosion extends ModelBase {
 	    GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, opaqout);
 	    EnergySphereOuter.func_78785_a(scale);
 	    GlStateManager.func_179084_k();
+	    GlStateManager.func_179145_e();
 	    // This pop closes the push made after the inner sphere. It is the last one, so the matrix
 	    // stack leaves as it entered.
 	    GlStateManager.func_179121_F();
