@@ -14,6 +14,7 @@ import net.minecraft.entity.monster.EntityCreeper;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraftforge.items.CapabilityItemHandler;
@@ -154,6 +155,12 @@ public class CombatTest
 		assertTrue(s.tickUntil(300, megumin::isPreparing));
 		assertFalse(s.present(ExplosionCircle.class));
 		assertTrue(s.tickUntil(100, () -> s.present(ExplosionCircle.class)));
+		// The world is saved and loaded: the circle keeps its blast power.
+		ExplosionCircle circle = s.all(ExplosionCircle.class).get(0);
+		ExplosionCircle loaded = new ExplosionCircle(s.world);
+		loaded.func_70020_e(circle.func_189511_e(new NBTTagCompound()));
+		circle.func_70106_y();
+		s.world.func_72838_d(loaded);
 		// 480 is spent (energy stands at 510 at most, since a meal is added while under 500).
 		assertTrue(megumin.getEnergyPoint() <= 30);
 		// The circle's life runs down a step a second; the blast comes near its end.

@@ -130,8 +130,10 @@ public class CompanionTest
 		assertTrue(tohru.func_174818_b(bed) < 1.0D);
 		assertTrue(s.world.func_180495_p(bed).func_177229_b(BlockBed.field_176471_b));
 		s.world.func_72877_b(24000L);
-		s.tick(20);
-		assertFalse(tohru.IsSleeping());
+		assertTrue(s.tickUntil(20, () -> !tohru.IsSleeping()));
+		s.tick(1);
+		// Awake, she is hit and blocked by her standing box again.
+		assertEquals(0.6D, tohru.func_174813_aQ().field_72336_d - tohru.func_174813_aQ().field_72340_a, 1.0E-6D);
 		assertFalse(s.world.func_180495_p(bed).func_177229_b(BlockBed.field_176471_b));
 		// Not again by day.
 		s.tick(100);

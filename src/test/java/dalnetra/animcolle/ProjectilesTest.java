@@ -29,6 +29,7 @@ import dalnetra.animcolle.Session.Mob;
 import dalnetra.animcolle.entity.EntityAmiya;
 import dalnetra.animcolle.entity.EntityDelta;
 import dalnetra.animcolle.entity.EntityStellaUnibell;
+import dalnetra.animcolle.entity.EntityTohsaka;
 import dalnetra.animcolle.entity.planes.EntityWolfSpirit;
 import dalnetra.animcolle.entity.projectile.EntityDeltaShot;
 import dalnetra.animcolle.entity.projectile.EntityMagicDagger;
@@ -102,6 +103,17 @@ public class ProjectilesTest
 		Mob mob = s.put(new Mob(s.world), 4.5D, 0.5D, 1000.0D);
 		boolean[] thrown = new boolean[1];
 		assertTrue(s.tickUntil(200, () -> (thrown[0] |= s.present(EntityMagicDagger.class)) && mob.func_70643_av() == amiya));
+		assertTrue(mob.func_110143_aJ() < 1000.0F);
+	}
+
+	/** A mob on a ledge, three and a half blocks above the floor: her daggers fly up to it. */
+	@Test
+	public void tohsakasDaggerReachesAMobStandingHigher()
+	{
+		EntityTohsaka tohsaka = s.standing(ItemInit.SPAWN_TOHSAKA, EntityTohsaka.class);
+		Mob mob = s.put(new Mob(s.world), 6.5D, 0.5D, 1000.0D);
+		mob.func_70107_b(mob.field_70165_t, 67.5D, mob.field_70161_v);
+		assertTrue(s.tickUntil(300, () -> mob.func_70643_av() == tohsaka));
 		assertTrue(mob.func_110143_aJ() < 1000.0F);
 	}
 

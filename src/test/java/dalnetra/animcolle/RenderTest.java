@@ -1,6 +1,7 @@
 package dalnetra.animcolle;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -23,10 +24,12 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import dalnetra.animcolle.entity.EntityAtago;
 import dalnetra.animcolle.entity.EntityMashu;
 import dalnetra.animcolle.entity.EntityMokou;
 import dalnetra.animcolle.entity.EntityTohru;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
+import dalnetra.animcolle.entity.model.AtagoAL;
 import dalnetra.animcolle.entity.model.Tohru;
 import dalnetra.animcolle.init.ItemInit;
 
@@ -112,6 +115,18 @@ public class RenderTest
 		drawn.clear();
 		Session.draw(render, mashu);
 		assertTrue(drawn.isEmpty());
+	}
+
+	/** Atago's gear is drawn on every frame, not on the first one only. */
+	@Test
+	public void atagosGearIsDrawnAfterTheFirstFrame() throws Exception
+	{
+		Session s = new Session();
+		EntityAtago atago = s.spawn(ItemInit.SPAWN_ATAGO, EntityAtago.class);
+		Render<?> render = rendererFor(EntityAtago.class);
+		Session.draw(render, atago);
+		AtagoAL model = (AtagoAL) ((RenderLiving<?>) render).func_177087_b();
+		assertFalse(model.GearPivot.field_78807_k);
 	}
 
 	/** Issue 14.3: Tohru looking 40 degrees left of her body and 20 down is drawn with her head turned so. */
