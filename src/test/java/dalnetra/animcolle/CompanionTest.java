@@ -278,7 +278,7 @@ public class CompanionTest
 	}
 
 	/**
-	 * Issues 14.1 and 15: a save loaded into a new companion brings back her owner, love, food,
+	 * A save loaded into a new companion brings back her owner, love, food,
 	 * energy, costume, inventory, the armour put on through her screen, marriage and sitting; an
 	 * interaction or attack in play is not read back.
 	 */
@@ -321,7 +321,7 @@ public class CompanionTest
 	}
 
 	/**
-	 * Issues 14.4 and 15: a door she faces while sitting stays shut; on her way to her owner she
+	 * A door she faces while sitting stays shut; on her way to her owner she
 	 * opens the door on her path and it shuts behind her; at night near a village she keeps off
 	 * doors and leaves it shut.
 	 */

@@ -36,7 +36,7 @@ import dalnetra.animcolle.example.Example;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
- * Issue 6: each of the fifteen new companions spawns from its spawn item, ticks, fights a hostile
+ * Each of the fifteen new companions spawns from its spawn item, ticks, fights a hostile
  * mob and is drawn by its renderer with its model.
  */
 public class CompanionsTest

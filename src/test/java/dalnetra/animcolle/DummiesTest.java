@@ -29,7 +29,7 @@ import dalnetra.animcolle.example.Example;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
- * Issues 7 and 8: the posing dummies turn and step their shift with the items EntityDummyBase
+ * The posing dummies turn and step their shift with the items EntityDummyBase
  * reads, and their models draw every pose the items reach.
  */
 public class DummiesTest

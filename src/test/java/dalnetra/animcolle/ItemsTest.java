@@ -27,7 +27,7 @@ import dalnetra.animcolle.entity.newEntity.EntityMirko;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
- * Issue 4: the items at work through the game's joins (use on a block, interaction, the GUI's slots, a hit, death).
+ * The items at work through the game's joins (use on a block, interaction, the GUI's slots, a hit, death).
  */
 public class ItemsTest
 {

@@ -37,7 +37,7 @@ import dalnetra.animcolle.entity.projectile.EntityMeguminExplosion;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
- * Issue 7: what the companions fire and summon, and the registered explosion circle.
+ * What the companions fire and summon, and the registered explosion circle.
  */
 public class ProjectilesTest
 {

@@ -34,7 +34,7 @@ import dalnetra.animcolle.entity.model.Tohru;
 import dalnetra.animcolle.init.ItemInit;
 
 /**
- * Issue 8: on the client side each registered entity class, and EntityMokou, gets its renderer from
+ * On the client side each registered entity class, and EntityMokou, gets its renderer from
  * RenderingRegistry, and drawing it runs its model's pose code without error.
  */
 public class RenderTest
@@ -96,7 +96,7 @@ public class RenderTest
 		}
 	}
 
-	/** Issue 13: standing, Mashu holds her shield in her main hand and it is drawn; sitting, her hand is empty. */
+	/** Standing, Mashu holds her shield in her main hand and it is drawn; sitting, her hand is empty. */
 	@Test
 	public void theItemInACompanionsMainHandIsDrawn() throws Exception
 	{
@@ -129,7 +129,7 @@ public class RenderTest
 		assertFalse(model.GearPivot.field_78807_k);
 	}
 
-	/** Issue 14.3: Tohru looking 40 degrees left of her body and 20 down is drawn with her head turned so. */
+	/** Tohru looking 40 degrees left of her body and 20 down is drawn with her head turned so. */
 	@Test
 	public void aDrawnCompanionsHeadFollowsHerLook() throws Exception
 	{

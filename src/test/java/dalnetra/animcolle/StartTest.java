@@ -40,7 +40,7 @@ import dalnetra.animcolle.util.gui.container.WaifuInventory;
 import dalnetra.animcolle.util.handler.SoundsHandler;
 
 /**
- * Issue 3: the mod starts through Main as Forge would start it, and its GUI opens for the owner.
+ * The mod starts through Main as Forge would start it, and its GUI opens for the owner.
  */
 public class StartTest
 {
