@@ -195,7 +195,7 @@ public class EntityMokou extends WaifuBase implements IRangedAttackMob
         // For a target 10 blocks away horizontally, f is sqrt(50)*0.001, about 0.007, added to the
         // height gap as a small lift before func_70186_c normalizes the vector.
         float f = MathHelper.func_76133_a((d1 * d1 + d3 * d3) / 2.0D) * 0.001F; 
-        entitybullet.func_70186_c(d1, d2 + f, d3, 3.2F, (float)(0.32F));
+        entitybullet.func_70186_c(d1, d2 + f, d3, 3.2F, 0.32F);
         this.field_70170_p.func_72838_d(entitybullet);
 	}
 

@@ -158,8 +158,8 @@ public class TFEntityAIFollowOwner extends EntityAIBase {
 	 * The block below must have a solid face and accept the entity, and the two blocks above must
 	 * be air.
 	 */
-	protected boolean isTeleportFriendlyBlock(int x, int z, int y, int p_192381_4_, int p_192381_5_) {
-		BlockPos blockpos = new BlockPos(x + p_192381_4_, y - 1, z + p_192381_5_);
+	protected boolean isTeleportFriendlyBlock(int x, int z, int y, int xOffset, int zOffset) {
+		BlockPos blockpos = new BlockPos(x + xOffset, y - 1, z + zOffset);
 		IBlockState iblockstate = this.world.func_180495_p(blockpos);
 		return iblockstate.func_193401_d(this.world, blockpos, EnumFacing.DOWN) == BlockFaceShape.SOLID
 				&& iblockstate.func_189884_a(this.tameable) && this.world.func_175623_d(blockpos.func_177984_a())

@@ -86,23 +86,23 @@ public abstract class EntityDummyBase extends EntityLiving {
         super.func_70636_d();
     }
 
-    public NBTTagCompound func_189511_e(NBTTagCompound p_70014_1_) {
+    public NBTTagCompound func_189511_e(NBTTagCompound compound) {
 
-        p_70014_1_.func_74768_a("AnimVar", this.getCurrentVar());
-        p_70014_1_.func_74768_a("ShiftVar", (int)this.field_70180_af.func_187225_a(SHIFT));
-        p_70014_1_.func_74768_a("ShiftLimiter", (int)this.field_70180_af.func_187225_a(SHIFTLIMITER));
-        p_70014_1_.func_74768_a("facing", (int)this.field_70180_af.func_187225_a(FACING));
-        return super.func_189511_e(p_70014_1_);
+        compound.func_74768_a("AnimVar", this.getCurrentVar());
+        compound.func_74768_a("ShiftVar", (int)this.field_70180_af.func_187225_a(SHIFT));
+        compound.func_74768_a("ShiftLimiter", (int)this.field_70180_af.func_187225_a(SHIFTLIMITER));
+        compound.func_74768_a("facing", (int)this.field_70180_af.func_187225_a(FACING));
+        return super.func_189511_e(compound);
     }
 
-    public void func_70020_e(NBTTagCompound p_70037_1_) {
+    public void func_70020_e(NBTTagCompound compound) {
         // A missing key reads back as 0, so an entity saved without these keys starts at variant 0
         // and facing 0.
-        this.setAnimVar(p_70037_1_.func_74762_e("AnimVar"));
-        this.field_70180_af.func_187227_b(SHIFT, Integer.valueOf(p_70037_1_.func_74762_e("ShiftVar")));
-        this.field_70180_af.func_187227_b(SHIFTLIMITER, Integer.valueOf(p_70037_1_.func_74762_e("ShiftLimiter")));
-        this.field_70180_af.func_187227_b(FACING, Integer.valueOf(p_70037_1_.func_74762_e("facing")));
-        super.func_70020_e(p_70037_1_);
+        this.setAnimVar(compound.func_74762_e("AnimVar"));
+        this.field_70180_af.func_187227_b(SHIFT, Integer.valueOf(compound.func_74762_e("ShiftVar")));
+        this.field_70180_af.func_187227_b(SHIFTLIMITER, Integer.valueOf(compound.func_74762_e("ShiftLimiter")));
+        this.field_70180_af.func_187227_b(FACING, Integer.valueOf(compound.func_74762_e("facing")));
+        super.func_70020_e(compound);
     }
 
 

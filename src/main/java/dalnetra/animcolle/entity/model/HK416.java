@@ -611,7 +611,7 @@ public class HK416 extends ModelBase implements IAnimationPose
     }
     
     @Override
-    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float p_78086_2_, float p_78086_3_, float partialTickTime)
+    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime)
     {
         Entity416 waifu = ((Entity416)entitylivingbaseIn);
         float hpState = waifu.func_110143_aJ() / waifu.func_110138_aP();
@@ -1117,20 +1117,20 @@ public class HK416 extends ModelBase implements IAnimationPose
 			// 5.3, -1.2).
 			gunpivot.func_78793_a(0F, 6.3f, -0.9f);
 			setRotateAngle(LowerTorso, -5 * toRadian, 5 * toRadian, 4 * toRadian);
-			// The legs here follow p_78086_2_ and p_78086_3_ instead of movetick, so they move
-			// only while p_78086_3_ is non-zero. At 0 the thighs rest at -14.5° and the legs at
+			// The legs here follow limbSwing and limbSwingAmount instead of movetick, so they move
+			// only while limbSwingAmount is non-zero. At 0 the thighs rest at -14.5° and the legs at
 			// 33°.
-			setRotateAngle(ThighL, MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (59 * toRadian) + -14.5F * toRadian,
+			setRotateAngle(ThighL, MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (59 * toRadian) + -14.5F * toRadian,
 					2 * toRadian, 0 * toRadian);
 			setRotateAngle(ArmR, -67f * toRadian, 0 * toRadian, 7 * toRadian);
 			setRotateAngle(HandR, -14 * toRadian, 0 * toRadian, 37 * toRadian);
-			setRotateAngle(ThighR, MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (-59 * toRadian) + -14.5F * toRadian,
+			setRotateAngle(ThighR, MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (-59 * toRadian) + -14.5F * toRadian,
 					2 * toRadian, 0 * toRadian);
-			setRotateAngle(LegL, MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (-16 * toRadian) + 33F * toRadian,
+			setRotateAngle(LegL, MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (-16 * toRadian) + 33F * toRadian,
 					0F * toRadian, 0F * toRadian);
 			setRotateAngle(HandL, -111 * toRadian, -26 * toRadian, 8 * toRadian);
 			setRotateAngle(ArmL, -17 * toRadian, 0 * toRadian, 1 * toRadian);
-			setRotateAngle(LegR, MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (16 * toRadian) + 33F * toRadian, 0F * toRadian,
+			setRotateAngle(LegR, MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (16 * toRadian) + 33F * toRadian, 0F * toRadian,
 					0F * toRadian);
 			// Replaces the 90° pitch that resetModelPos gave gunpivot.
 			setRotateAngle(gunpivot, 132 * toRadian, 12 * toRadian, 14 * toRadian);
@@ -1166,17 +1166,17 @@ public class HK416 extends ModelBase implements IAnimationPose
 			setRotateAngle(ArmL, -60 * toRadian, 17 * toRadian + swing * (-26 * toRadian), 3 * toRadian);
 			setRotateAngle(UpperTorso, 2F * toRadian, -8F * toRadian, 3F * toRadian);
 			setRotateAngle(BodyMain, 0F * toRadian, -8F * toRadian, -4F * toRadian);
-			// The legs use the running amplitudes but are driven by p_78086_2_ and p_78086_3_, so
-			// they stay still when p_78086_3_ is 0.
-			setRotateAngle(ThighR, MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (12F * toRadian) + -5F * toRadian,
+			// The legs use the running amplitudes but are driven by limbSwing and limbSwingAmount, so
+			// they stay still when limbSwingAmount is 0.
+			setRotateAngle(ThighR, MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (12F * toRadian) + -5F * toRadian,
 					0F * toRadian, 0F * toRadian);
-			setRotateAngle(ThighL, MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (-12F * toRadian) + -5F * toRadian,
+			setRotateAngle(ThighL, MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (-12F * toRadian) + -5F * toRadian,
 					0F * toRadian, 0F * toRadian);
 			setRotateAngle(LegR,
-					MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (15F * toRadian) + 15F * toRadian, 0F * toRadian,
+					MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (15F * toRadian) + 15F * toRadian, 0F * toRadian,
 					0F * toRadian);
 			setRotateAngle(LegL,
-					MathHelper.func_76134_b(p_78086_2_ * 0.6F) * p_78086_3_ * (-15F * toRadian) + 15F * toRadian, 0F * toRadian,
+					MathHelper.func_76134_b(limbSwing * 0.6F) * limbSwingAmount * (-15F * toRadian) + 15F * toRadian, 0F * toRadian,
 					0F * toRadian);
 
 			// This swaps which magazine is visible. At getReloadAnimationTimer() of 2 or less,

@@ -765,14 +765,14 @@ public class M4A1 extends ModelBase implements IAnimationPose {
      * func_78088_a resets them afterwards.
      */
     @Override
-    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float p_78086_2_, float p_78086_3_, float p_78086_4_) {
+    public void func_78086_a(EntityLivingBase entitylivingbaseIn, float limbSwing, float limbSwingAmount, float partialTickTime) {
         // The cast assumes this model is only given EntityM4A1; any other entity throws
         // ClassCastException here.
         EntityM4A1 waifu = (EntityM4A1) entitylivingbaseIn;
         float hpState = waifu.func_110143_aJ() / waifu.func_110138_aP();
         // Adding the entity id shifts every sine and cosine phase, so two entities spawned on the
         // same tick do not breathe or walk in step. The value changes once per tick because
-        // p_78086_4_ is not added.
+        // partialTickTime is not added.
         float movetick = (entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y());
         int anim = 0;
         // A fresh Random is made on every call.
@@ -1279,12 +1279,12 @@ public class M4A1 extends ModelBase implements IAnimationPose {
                 setRotateAngle(this.Body1, 0F * toRadian, -49F * toRadian, 3F * toRadian);
                 setRotateAngle(this.ArmL2, -64F * toRadian, 0.0F * toRadian, -5F * toRadian);
 
-                // The legs use limb swing (p_78086_2_) and swing amount (p_78086_3_) instead of
+                // The legs use limbSwing and limbSwingAmount instead of
                 // movetick, so they only move while walking. The left leg swings 0.14 × 0.698 ≈
                 // 0.098 rad per unit of swing amount around −0.105 rad (about −6°). The right leg
                 // swings 0.35 × 0.698 ≈ 0.244 rad with no offset.
-                this.LegL1.field_78795_f = MathHelper.func_76134_b(p_78086_2_ * 0.75F) * -0.14F * p_78086_3_ * 0.698F + -0.105F;
-                this.LegR1.field_78795_f = MathHelper.func_76134_b(p_78086_2_ * 0.75F) * 0.35F * p_78086_3_ * 0.698F;
+                this.LegL1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.75F) * -0.14F * limbSwingAmount * 0.698F + -0.105F;
+                this.LegR1.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.75F) * 0.35F * limbSwingAmount * 0.698F;
                 // This has to be set every frame the pose runs, because func_78088_a hides the gun
                 // again after drawing.
                 gunpivot.field_78807_k = false;

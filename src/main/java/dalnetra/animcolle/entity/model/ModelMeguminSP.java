@@ -713,7 +713,7 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose{
      * false face on exit.
      */
     @Override
-    public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float p_78087_4_, final float p_78087_5_, final float p_78087_6_, final float scale) {
+    public void func_78088_a(final Entity entity, final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scale) {
     	// Body1 is the only part passed to func_78785_a. Every other part depends on the chain of
     	// func_78792_a calls from Body1 in the constructor.
     	Body1.func_78785_a(scale);
@@ -1094,7 +1094,7 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose{
 		case 30:
 			resetModelPos();
 			this.setRotateAngle(Body1, (18.0F * toRadian)+ MathHelper.func_76134_b(movetick * 0.4F) * 2 * toRadian, (MathHelper.func_76134_b(movetick * 0.2f) * 3 * toRadian) + (0.0F * toRadian), 0.0F * toRadian);
-			Body1.func_78793_a((0.2f * MathHelper.func_76134_b(movetick * 0.2f)),(float) 5.5F, 0.0F);
+			Body1.func_78793_a((0.2f * MathHelper.func_76134_b(movetick * 0.2f)),5.5F, 0.0F);
 			this.setRotateAngle(ArmL3, (-82.0F *toRadian),(-40.0F * toRadian) + (1.5F *toRadian) * MathHelper.func_76134_b(movetick * 0.4F),(-12.0F * toRadian) + (1.5F *toRadian) * MathHelper.func_76134_b(movetick * 0.4F));
 			this.setRotateAngle(Head1, (MathHelper.func_76126_a(movetick * 0.4F) * 1.5F * toRadian) + (-15.0F *toRadian),(-10.0F * toRadian)+(MathHelper.func_76134_b(movetick * 0.2F) * -3 * toRadian),(MathHelper.func_76134_b(movetick * 0.2F)*2 * toRadian)+ (10.0F * toRadian));
 			this.setRotateAngle(LegR1,0.0F * toRadian, MathHelper.func_76134_b((entitylivingbaseIn.field_70173_aa + entitylivingbaseIn.func_145782_y()) * 0.2f)*20.0F* toRadian + (15.0F * toRadian), 0.5F*toRadian);
@@ -1463,7 +1463,7 @@ public class ModelMeguminSP extends ModelBase implements IAnimationPose{
 	 * Every switch case except default starts with resetModelPos, which sets Head1's angles to 0.
 	 */
 	@Override
-	public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float p_78087_3_, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn) {
+	public void func_78087_a(final float limbSwing, final float limbSwingAmount, final float ageInTicks, final float netHeadYaw, final float headPitch, final float scaleFactor, final Entity entityIn) {
         Head1.field_78796_g += netHeadYaw / 66.84508f;
         Head1.field_78795_f += headPitch / 76.39437f;
 	}

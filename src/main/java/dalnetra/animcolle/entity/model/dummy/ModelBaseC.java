@@ -406,8 +406,8 @@ public class ModelBaseC extends ModelBase {
      * the tree. The entity and the motion arguments are not used here, because the pose is already
      * set in func_78086_a.
      */
-    public void func_78088_a(Entity p_78088_1_, float p_78088_2_, float p_78088_3_, float p_78088_4_, float p_78088_5_, float p_78088_6_, float p_78088_7_) {
-       this.MainBody.func_78785_a(p_78088_7_);
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+       this.MainBody.func_78785_a(scale);
 
     }
 
