@@ -234,10 +234,10 @@ public class EntityExusiai extends Raifu {
 		 
 		   if(target instanceof EntityExusiai)
 		   {
-			   EntityExusiai nero = (EntityExusiai)target;
-			   if(nero.aiFollowOwner!=null)
+			   EntityExusiai exusiai = (EntityExusiai)target;
+			   if(exusiai.aiFollowOwner!=null)
 			   {
-				   nero.aiFollowOwner.freedom = !nero.aiFollowOwner.freedom;
+				   exusiai.aiFollowOwner.freedom = !exusiai.aiFollowOwner.freedom;
 				   return true;
 			   }
 			   else

@@ -610,8 +610,8 @@ public class Delta extends ModelBase implements IAnimationPose{
 	{
 		// The cast requires the living entity passed in to be an EntityDelta; any other type
 		// throws ClassCastException here.
-		EntityDelta entityosaka = (EntityDelta) entitylivingbaseIn;
-		float hpState = entityosaka.func_110143_aJ() / entityosaka.func_110138_aP();
+		EntityDelta entitydelta = (EntityDelta) entitylivingbaseIn;
+		float hpState = entitydelta.func_110143_aJ() / entitydelta.func_110138_aP();
 		// Adding func_145782_y() to field_70173_aa shifts the phase of every func_76134_b and
 		// func_76126_a cycle below by that amount.
 		float movetick  = entitylivingbaseIn.field_70173_aa +entitylivingbaseIn.func_145782_y();
@@ -627,7 +627,7 @@ public class Delta extends ModelBase implements IAnimationPose{
 	    // func_78088_a calls resetFace after drawing, so that face lasts only until the end of the
 	    // next render unless it is set again.
 	    int blink = rng.nextInt(100);
-	    if(blink==0 && entityosaka.func_70906_o()==false && entityosaka.isInteracting()==false)
+	    if(blink==0 && entitydelta.func_70906_o()==false && entitydelta.isInteracting()==false)
 	    {
 	    	this.setemote(1);
 	    }
@@ -635,16 +635,16 @@ public class Delta extends ModelBase implements IAnimationPose{
 	    // Sets emote 1 on every call while IsSleeping is true, so that face stays through the
 	    // per-render resetFace. This check ignores isInteracting, unlike the chance-based check
 	    // above.
-	    if(entityosaka.IsSleeping()) this.setemote(1);
+	    if(entitydelta.IsSleeping()) this.setemote(1);
 	    
 	    //アニメーション設定
-	    if(entityosaka.isInteracting()==false) // インタラクション中でないなら
+	    if(entitydelta.isInteracting()==false) // インタラクション中でないなら
 	    {
 	    	// Branch order sets priority: marriage reaction, then func_70906_o, then IsSleeping,
 	    	// then isSwingingArms, then speed. Only the first true test counts.
-	    	if(entityosaka.isReactToMarry()) // 結婚への反応
+	    	if(entitydelta.isReactToMarry()) // 結婚への反応
 	    	{
-	    		int reactseq = entityosaka.getReactSeq();
+	    		int reactseq = entitydelta.getReactSeq();
 	    		// reactseq 1 to 5 maps to poses 45 to 49. Any other value, including 0, falls back
 	    		// to the neutral pose 0.
 	    		switch(reactseq)
@@ -657,28 +657,28 @@ public class Delta extends ModelBase implements IAnimationPose{
 	    		default: anim= 0; break;
 	    		}
 	    	}
-	    	else if(entityosaka.func_70906_o()) //休憩
+	    	else if(entitydelta.func_70906_o()) //休憩
 	    	{
 	    		// Pose bands are 5 apart: idle 0+, rest 5+, sleep 10+. Only 0, 5 and 10 have a
 	    		// pose of their own. A value of 5 or more from getNonInteractionAnimationVal lands
 	    		// in the next band, and 10 + 5 or 10 + 6 selects the walk or run pose.
-	    		anim = 5 + entityosaka.getNonInteractionAnimationVal();
+	    		anim = 5 + entitydelta.getNonInteractionAnimationVal();
 	    	}
-	    	else if(entityosaka.IsSleeping()) // 寝ている
+	    	else if(entitydelta.IsSleeping()) // 寝ている
 	    	{
-	    		anim = 10 + entityosaka.getNonInteractionAnimationVal();
+	    		anim = 10 + entitydelta.getNonInteractionAnimationVal();
 	    	}
-	    	else if(entityosaka.isSwingingArms()) // メインポーズ中
+	    	else if(entitydelta.isSwingingArms()) // メインポーズ中
 	    	{
-	    		anim = entityosaka.getMainPose();
+	    		anim = entitydelta.getMainPose();
 	    	}
-	    	else if(entityosaka.field_70721_aZ>0.95F && entityosaka.func_70906_o()==false ) // 速く動いている
+	    	else if(entitydelta.field_70721_aZ>0.95F && entitydelta.func_70906_o()==false ) // 速く動いている
 	    	{
 	    		anim = 16;
 	    	}
-	    	else if(entityosaka.field_70721_aZ<0.17F && entityosaka.func_70906_o()==false && entityosaka.IsSleeping()==false)
+	    	else if(entitydelta.field_70721_aZ<0.17F && entitydelta.func_70906_o()==false && entitydelta.IsSleeping()==false)
 	    	{
-	    		anim = 0 + entityosaka.getNonInteractionAnimationVal();
+	    		anim = 0 + entitydelta.getNonInteractionAnimationVal();
 	    	}
 	    	else
 	    	{
@@ -689,7 +689,7 @@ public class Delta extends ModelBase implements IAnimationPose{
 	    {
 	        // While interacting, the entity supplies the pose number directly, and none of the
 	        // state tests above apply.
-	        anim = entityosaka.getInteractionAnimationVal(); // インタラクションのアニメーション値を反映
+	        anim = entitydelta.getInteractionAnimationVal(); // インタラクションのアニメーション値を反映
 	    }
 	    
 	    // Every pose case begins with resetModelPos. Parts a case does not set then go back to
@@ -1001,22 +1001,22 @@ public class Delta extends ModelBase implements IAnimationPose{
 	    case 60: case 61: case 62: case 63: case 64: case 65: case 66: case 67:
 	    	{
 	    	this.resetModelPos();
-	    	float x = entityosaka.animationtickdelay;
+	    	float x = entitydelta.animationtickdelay;
 	    	float y;
 	    	// Eases the delay d = animationtickdelay as x = 1 - (1 - d)^4. Worked values: d 0
 	    	// gives x 0, d 0.25 gives 1 - 0.316 = 0.684, d 0.5 gives 0.9375, d 1 gives 1. So x
 	    	// covers most of its range early in d, and the func_76126_a argument below runs from 0
 	    	// to π while d runs from 0 to 1.
-	    	x = 1.0F - entityosaka.animationtickdelay;
+	    	x = 1.0F - entitydelta.animationtickdelay;
 	        x = x * x;
 	        x = x * x;
 	    	x = 1.0F-x;
 	    	y = MathHelper.func_76126_a(x * (float)Math.PI);
-	    	float head = MathHelper.func_76126_a(entityosaka.animationtickdelay * (float)Math.PI) * -(Head1.field_78795_f-0.7F) * 0.75F;
+	    	float head = MathHelper.func_76126_a(entitydelta.animationtickdelay * (float)Math.PI) * -(Head1.field_78795_f-0.7F) * 0.75F;
 	    	// Uses the same 0.17 threshold as the idle branch above. The standing variant turns
 	    	// Body1 -46 degrees about y and leaves the legs at rest. The moving variant keeps
 	    	// Body1 at rest and keeps the legs stepping on movetick * 0.2.
-	    	if(entityosaka.field_70721_aZ < 0.17F) // 静止時
+	    	if(entitydelta.field_70721_aZ < 0.17F) // 静止時
 	    	{
 	    		setRotateAngle(this.ArmL2, (-74*toRadian+y*(88*toRadian)), (-10*toRadian), 90*toRadian );
                 setRotateAngle(this.ArmL3, (-79*toRadian+y*(74*toRadian)), 0*toRadian, 0*toRadian );

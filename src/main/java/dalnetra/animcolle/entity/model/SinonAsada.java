@@ -867,11 +867,11 @@ public class SinonAsada extends ModelBase implements IAnimationPose {
         	
         	// The cast assumes this model is only used for EntitySinonAsada; any other entity
         	// throws ClassCastException.
-        	EntitySinonAsada bismarck = (EntitySinonAsada)entity;
+        	EntitySinonAsada sinonasada = (EntitySinonAsada)entity;
         	// Ears and tail show only when getLovePoint() is above 150; exactly 150 hides them.
         	// Because this runs after the draw, a change shows one frame later. Before the first
         	// draw the three parts are visible as built.
-        	if(bismarck.getLovePoint() > 150)
+        	if(sinonasada.getLovePoint() > 150)
         	{
         		ShowEasterEgg();
         	}

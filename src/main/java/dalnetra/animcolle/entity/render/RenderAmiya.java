@@ -34,12 +34,12 @@ public class RenderAmiya extends RenderLiving<EntityLiving>// アミヤさんの
 	protected void func_77043_a(EntityLiving par1Entity, float par2, float par3, float par4) {
 		// The cast throws ClassCastException if this renderer is bound to any entity other than
 		// EntityAmiya.
-		final EntityAmiya hungryamelia = (EntityAmiya) par1Entity;
+		final EntityAmiya hungryamiya = (EntityAmiya) par1Entity;
 
 		// When asleep, the entity is turned about Y by its bed orientation before the rotations
 		// done by super.
-		if (hungryamelia.IsSleeping()) {
-			GlStateManager.func_179114_b(hungryamelia.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
+		if (hungryamiya.IsSleeping()) {
+			GlStateManager.func_179114_b(hungryamiya.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
 		}
 
 		super.func_77043_a(par1Entity, par2, par3, par4);

@@ -28,10 +28,10 @@ public class RenderMirko extends RenderLiving<EntityLiving> {
 	protected ResourceLocation func_110775_a(EntityLiving entity)
 	{ 
 		ResourceLocation texture = TEXTURES;
-		EntityMirko rushia = (EntityMirko)entity;
+		EntityMirko mirko = (EntityMirko)entity;
 		// Field suffixes run one behind the costume number: costume 2 uses TEXTURES1 and costume 4
 		// uses TEXTURES3.
-		switch(rushia.GetCostume())
+		switch(mirko.GetCostume())
 		{
 		case 1:
 		texture = TEXTURES;
@@ -58,12 +58,12 @@ public class RenderMirko extends RenderLiving<EntityLiving> {
 	protected void func_77043_a(EntityLiving entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
 	{
 	    // Only an EntityMirko may be bound here; any other entity throws ClassCastException.
-	    EntityMirko megumin = (EntityMirko) entityLiving;
-	    if (megumin.IsSleeping())
+	    EntityMirko mirko = (EntityMirko) entityLiving;
+	    if (mirko.IsSleeping())
 	    {
 	        // A sleeping entity is turned about the vertical axis to its bed orientation before
 	        // the superclass rotations are applied.
-	        GlStateManager.func_179114_b(megumin.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
+	        GlStateManager.func_179114_b(mirko.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
 	    }
 	    super.func_77043_a(entityLiving,ageInTicks, rotationYaw, partialTicks);
 	}

@@ -34,12 +34,12 @@ public class RenderSanae extends RenderLiving<EntityLiving>
     protected void func_77043_a(EntityLiving entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
     {
         // Only an EntitySanae may be bound here; any other entity throws ClassCastException.
-        EntitySanae megumin = (EntitySanae) entityLiving;
-        if (megumin.IsSleeping())
+        EntitySanae sanae = (EntitySanae) entityLiving;
+        if (sanae.IsSleeping())
         {
             // A sleeping entity is turned about the vertical axis to its bed orientation before
             // the superclass rotations are applied.
-            GlStateManager.func_179114_b(megumin.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
+            GlStateManager.func_179114_b(sanae.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
         }
         super.func_77043_a(entityLiving,ageInTicks, rotationYaw, partialTicks);
     }

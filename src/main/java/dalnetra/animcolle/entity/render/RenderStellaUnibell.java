@@ -30,12 +30,12 @@ public class RenderStellaUnibell extends RenderLiving<EntityLiving> {
 	{
 	    // Only an EntityStellaUnibell may be bound here; any other entity throws
 	    // ClassCastException.
-	    EntityStellaUnibell megumin = (EntityStellaUnibell) entityLiving;
-	    if (megumin.IsSleeping())
+	    EntityStellaUnibell stellaunibell = (EntityStellaUnibell) entityLiving;
+	    if (stellaunibell.IsSleeping())
 	    {
 	        // A sleeping entity is turned about the vertical axis to its bed orientation before
 	        // the superclass rotations are applied.
-	        GlStateManager.func_179114_b(megumin.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
+	        GlStateManager.func_179114_b(stellaunibell.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
 	    }
 	    super.func_77043_a(entityLiving,ageInTicks, rotationYaw, partialTicks);
 	}

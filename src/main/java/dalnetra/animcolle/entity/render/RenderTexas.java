@@ -30,12 +30,12 @@ public class RenderTexas extends RenderLiving<EntityLiving> {
 	protected void func_77043_a(EntityLiving entityLiving, float ageInTicks, float rotationYaw, float partialTicks)
 	{
 	    // Only an EntityTexas may be bound here; any other entity throws ClassCastException.
-	    EntityTexas megumin = (EntityTexas) entityLiving;
-	    if (megumin.IsSleeping())
+	    EntityTexas texas = (EntityTexas) entityLiving;
+	    if (texas.IsSleeping())
 	    {
 	        // A sleeping entity is turned about the vertical axis to its bed orientation before
 	        // the superclass rotations are applied.
-	        GlStateManager.func_179114_b(megumin.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
+	        GlStateManager.func_179114_b(texas.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
 	    }
 	    super.func_77043_a(entityLiving,ageInTicks, rotationYaw, partialTicks);
 	}

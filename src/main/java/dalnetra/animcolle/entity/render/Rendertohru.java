@@ -34,11 +34,11 @@ public class Rendertohru extends RenderLiving<EntityLiving>
 	protected void func_77043_a(EntityLiving entityLiving, float ageInTicks, float rotationYaw, float partialTicks){
 		// This cast throws ClassCastException if the renderer is registered for any entity type
 		// other than EntityTohru.
-		EntityTohru megumin = (EntityTohru)entityLiving;
-		if (megumin.IsSleeping())
+		EntityTohru tohru = (EntityTohru)entityLiving;
+		if (tohru.IsSleeping())
 		{
 			// Turn the model to face along the bed
-			GlStateManager.func_179114_b(megumin.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
+			GlStateManager.func_179114_b(tohru.getBedOrientationInDegrees(), 0.0F, 1.0F, 0.0F);
 		}
 		// The bed rotation is issued before the default rotations, so those are applied inside the
 		// bed-aligned frame.
