@@ -24,12 +24,18 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
+import dalnetra.animcolle.entity.EntityAkagi;
 import dalnetra.animcolle.entity.EntityAtago;
+import dalnetra.animcolle.entity.EntityEstia;
+import dalnetra.animcolle.entity.EntityKaga;
 import dalnetra.animcolle.entity.EntityMashu;
 import dalnetra.animcolle.entity.EntityMokou;
 import dalnetra.animcolle.entity.EntityTohru;
 import dalnetra.animcolle.entity.baseclass.WaifuBase;
+import dalnetra.animcolle.entity.model.Akagi;
 import dalnetra.animcolle.entity.model.AtagoAL;
+import dalnetra.animcolle.entity.model.KagaAL;
+import dalnetra.animcolle.entity.model.ModelHaruEstiaSP;
 import dalnetra.animcolle.entity.model.Tohru;
 import dalnetra.animcolle.init.ItemInit;
 
@@ -117,9 +123,9 @@ public class RenderTest
 		assertTrue(drawn.isEmpty());
 	}
 
-	/** Atago's gear is drawn on every frame, not on the first one only. */
+	/** Atago's gear, Kaga's and Akagi's flight decks and Estia's back sword are drawn on every frame, not on the first one only. */
 	@Test
-	public void atagosGearIsDrawnAfterTheFirstFrame() throws Exception
+	public void gearIsDrawnAfterTheFirstFrame() throws Exception
 	{
 		Session s = new Session();
 		EntityAtago atago = s.spawn(ItemInit.SPAWN_ATAGO, EntityAtago.class);
@@ -127,6 +133,15 @@ public class RenderTest
 		Session.draw(render, atago);
 		AtagoAL model = (AtagoAL) ((RenderLiving<?>) render).func_177087_b();
 		assertFalse(model.GearPivot.field_78807_k);
+		render = rendererFor(EntityKaga.class);
+		Session.draw(render, s.spawn(ItemInit.SPAWN_KAGA, EntityKaga.class));
+		assertFalse(((KagaAL) ((RenderLiving<?>) render).func_177087_b()).Lane1.field_78807_k);
+		render = rendererFor(EntityAkagi.class);
+		Session.draw(render, s.spawn(ItemInit.SPAWN_AKAGI, EntityAkagi.class));
+		assertFalse(((Akagi) ((RenderLiving<?>) render).func_177087_b()).Lane1.field_78807_k);
+		render = rendererFor(EntityEstia.class);
+		Session.draw(render, s.spawn(ItemInit.SPAWN_HARU, EntityEstia.class));
+		assertFalse(((ModelHaruEstiaSP) ((RenderLiving<?>) render).func_177087_b()).swordPivot.field_78807_k);
 	}
 
 	/** Tohru looking 40 degrees left of her body and 20 down is drawn with her head turned so. */

@@ -175,7 +175,7 @@ public class EntityExusiai extends Raifu {
     @SideOnly(Side.CLIENT)
     public void func_70103_a(byte id)
     {
-    	// Ids 1 to 3 are handled here, and anything else goes to the superclass.
+    	// Ids 1 and 2 are handled here; 3 (death) and anything else also go to the superclass.
     	if (id == 2)
         {
             this.attackTimer = 5;
@@ -183,6 +183,7 @@ public class EntityExusiai extends Raifu {
         else if (id == 3)
         {
             this.takeaim = true;
+            super.func_70103_a(id);
         }
         else if(id==1)
         {

@@ -813,8 +813,8 @@ public class Akagi extends ModelBase implements IAnimationPose
         // for this draw only, and the next draw starts from Face0 unless setemote is called again.
         resetFace();
         // This flag is set after Lane1 has already been passed to func_78785_a above. It does not
-        // affect the current draw, only later ones.
-        this.Lane1.field_78807_k = true;
+        // affect the current draw, only later ones, which keep Lane1 shown.
+        this.Lane1.field_78807_k = false;
     	
     }
     

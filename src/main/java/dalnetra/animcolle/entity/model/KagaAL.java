@@ -704,8 +704,8 @@ public class KagaAL extends ModelBase implements IAnimationPose {
 		// This has to run after the draw. Running it before would wipe the blink or sleep face
 		// before anyone saw it.
 		this.resetFace();
-		// Lane1 is shown for the first render only and stays hidden afterwards
-		this.Lane1.field_78807_k = true;
+		// Lane1 stays shown for every later render
+		this.Lane1.field_78807_k = false;
 	}
 
 	/**

@@ -1447,8 +1447,8 @@ public class ModelHaruEstiaSP extends ModelBase implements IAnimationPose {
 	@Override
 	public void func_78088_a(Entity entity, final float f, final float f1, final float f2, final float f3, final float f4, final float f5) {
 		this.Body1.func_78785_a(f5);
-		// Both sword pivots are hidden after rendering
-		this.swordPivot.field_78807_k = true;
+		// The back sword stays shown; the hand sword is hidden until the next swing pose
+		this.swordPivot.field_78807_k = false;
 		this.swordPivot_1.field_78807_k = true;
 		this.resetFace();
 	}
@@ -1897,7 +1897,7 @@ public class ModelHaruEstiaSP extends ModelBase implements IAnimationPose {
 		case 61:		
 		case 62:
 			this.resetModelPos();
-			// Only cases 61 and 62 clear the sword pivot's hidden flag. Every swing frame clears
+			// Only cases 61 and 62 clear swordPivot_1's hidden flag. Every swing frame clears
 			// it again.
 			this.swordPivot_1.field_78807_k = false;
 			// Each angle is a base plus attackAnglePerTick(delta), so the pose sweeps with the
